@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes the form's module method calls, by selector, to the button6 form and its lambdas.
+ * Routes the form's module method calls, by selector, to the button6 form and its static thunks.
  */
 public class button6$frame extends ModuleBody {
   /**
@@ -34,97 +34,97 @@ public class button6$frame extends ModuleBody {
       object = this.$main.Clock1$Timer();
       return object;
     case 54:
-      object = button6.lambda36();
+      object = button6.clock1DeferredProperties();
       return object;
     case 53:
-      object = button6.lambda35();
+      object = button6.clock1Properties();
       return object;
     case 52:
-      object = button6.lambda34();
+      object = button6.web1DeferredProperties();
       return object;
     case 51:
-      object = button6.lambda33();
+      object = button6.web1Properties();
       return object;
     case 50:
-      object = button6.lambda32();
+      object = button6.admob3DeferredProperties();
       return object;
     case 49:
-      object = button6.lambda31();
+      object = button6.admob3Properties();
       return object;
     case 48:
-      object = button6.lambda30();
+      object = button6.admob2DeferredProperties();
       return object;
     case 47:
-      object = button6.lambda29();
+      object = button6.admob2Properties();
       return object;
     case 46:
-      object = button6.lambda28();
+      object = button6.admob1DeferredProperties();
       return object;
     case 45:
-      object = button6.lambda27();
+      object = button6.admob1Properties();
       return object;
     case 44:
       object = this.$main.Button7$Click();
       return object;
     case 43:
-      object = button6.lambda26();
+      object = button6.button7DeferredProperties();
       return object;
     case 42:
-      object = button6.lambda25();
+      object = button6.button7Properties();
       return object;
     case 41:
-      object = button6.lambda24();
+      object = button6.label8DeferredProperties();
       return object;
     case 40:
-      object = button6.lambda23();
+      object = button6.label8Properties();
       return object;
     case 39:
-      object = button6.lambda22();
+      object = button6.label7DeferredProperties();
       return object;
     case 38:
-      object = button6.lambda21();
+      object = button6.label7Properties();
       return object;
     case 37:
-      object = button6.lambda20();
+      object = button6.label6DeferredProperties();
       return object;
     case 36:
-      object = button6.lambda19();
+      object = button6.label6Properties();
       return object;
     case 35:
-      object = button6.lambda18();
+      object = button6.label5DeferredProperties();
       return object;
     case 34:
-      object = button6.lambda17();
+      object = button6.label5Properties();
       return object;
     case 33:
-      object = button6.lambda16();
+      object = button6.label4DeferredProperties();
       return object;
     case 32:
-      object = button6.lambda15();
+      object = button6.label4Properties();
       return object;
     case 31:
-      object = button6.lambda14();
+      object = button6.label3DeferredProperties();
       return object;
     case 30:
-      object = button6.lambda13();
+      object = button6.label3Properties();
       return object;
     case 29:
-      object = button6.lambda12();
+      object = button6.label2DeferredProperties();
       return object;
     case 28:
-      object = button6.lambda11();
+      object = button6.label2Properties();
       return object;
     case 27:
-      object = button6.lambda10();
+      object = button6.label1DeferredProperties();
       return object;
     case 26:
-      object = button6.lambda9();
+      object = button6.label1Properties();
       return object;
     case 25:
-      object = button6.lambda8();
+      object = button6.horizontalArrangement1DeferredProperties();
       return object;
     case 24:
-      object = button6.lambda7();
+      object = button6.horizontalArrangement1Properties();
       return object;
     case 22:
       object = this.$main.button6$BackPressed();
@@ -133,27 +133,27 @@ public class button6$frame extends ModuleBody {
       object = this.$main.button6$Initialize();
       return object;
     case 20:
-      object = button6.lambda6();
+      object = button6.formProperties();
       return object;
     case 19:
-      object = button6.lambda4();
+      object = button6.internetVarValue();
       return object;
     case 18:
-      object = button6.lambda5();
+      object = button6.internetDeferredBody();
       return object;
     case 17:
-      object = button6.lambda3();
+      object = button6.internetBody();
       return object;
     case 16:
       // $define returns nothing, so the call answers Values.empty rather than a result.
       this.$main.$define();
       object = Values.empty;
       return object;
-    // Selector 15 leaves the switch empty, so it reaches the lambda2 call after it; adding a case
+    // Selector 15 leaves the switch empty, so it reaches the nullValue call after it; adding a case
     // below it would change that path.
     case 15:
     }
-    object = button6.lambda2();
+    object = button6.nullValue();
     return object;
   }
 
