@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher for Button3's ModuleMethods: the selector picks the method, and each arity has its own
- * match and apply pair. Selectors here must stay in step with the constructor in Button3.
+ * Dispatches Button3's ModuleMethods by selector, each arity with its own match and apply pair.
+ * Selectors here must stay in step with the constructor in Button3.
  */
 public class Button3$frame extends ModuleBody {
     /**

@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher for Home's ModuleMethods: the selector picks the method, and each arity has its own
- * match and apply pair. Selectors here must stay in step with the constructor in Home.
+ * Dispatches Home's ModuleMethods by selector, each arity with its own match and apply pair.
+ * Selectors here must stay in step with the constructor in Home.
  */
 public class Home$frame extends ModuleBody {
     /**

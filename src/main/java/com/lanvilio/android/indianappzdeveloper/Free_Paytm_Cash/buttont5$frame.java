@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher for buttont5's ModuleMethods: the selector picks the method, and each arity has its own
- * match and apply pair. Selectors here must stay in step with the constructor in buttont5.
+ * Dispatches buttont5's ModuleMethods by selector, each arity with its own match and apply pair.
+ * Selectors here must stay in step with the constructor in buttont5.
  */
 public class buttont5$frame extends ModuleBody {
     /**

@@ -63,7 +63,7 @@ public class RunApp {
         open(new Intent().setClassName(PACKAGE, PACKAGE + "." + (named ? args.remove(0) : "Home")));
         while (report() && !args.isEmpty()) {
             String step = args.remove(0);
-            System.out.println("> " + step + (step.equals("back") ? "" : " " + args.get(0)));
+            System.out.println("> " + step + " " + String.join(" ", args.subList(0, Map.of("back", 0, "type", 2).getOrDefault(step, 1))));
             switch (step) {
                 case "click" -> find(args.remove(0)).performClick();
                 case "type" -> ((TextView) find(args.remove(0))).setText(args.remove(0));
@@ -108,9 +108,8 @@ public class RunApp {
                 open(intent);
                 return report();
             }
-            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            System.out.println("intent to another app: " + (inner != null ? inner : intent) + " "
-                    + (inner != null ? inner : intent).getStringExtra(Intent.EXTRA_TEXT));
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("intent to another app: " + intent.getAction() + " " + (text != null ? text : intent.getDataString()));
         }
         if (screen.isFinishing()) {
             System.out.println("app closed");
