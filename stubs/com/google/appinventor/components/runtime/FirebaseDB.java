@@ -24,12 +24,12 @@ public class FirebaseDB extends NonVisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        preferences().edit().putString(bucket + tag, String.valueOf(value)).apply();
+        preferences().edit().putString(bucket + "/" + tag, String.valueOf(value)).apply();
     }
 
     /** Raises GotValue(tag, stored text or valueIfTagNotThere) on the main looper. */
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        String stored = preferences().getString(bucket + tag, null);
+        String stored = preferences().getString(bucket + "/" + tag, null);
         Object value = stored != null ? stored : valueIfTagNotThere;
         new Handler(Looper.getMainLooper())
                 .post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, value));

@@ -15,7 +15,6 @@ import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -25,20 +24,12 @@ import java.util.WeakHashMap;
  * and raises the form's own events.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    /** Message formats by error number; others show their one argument as is. */
-    private static final Map<Integer, String> MESSAGES =
-            Map.of(1101, "Unable to get a response with the specified URL: %s");
-
     /** Every screen created and not yet destroyed (or collected), for closeApplication. */
     private static final Set<Form> FORMS = Collections.newSetFromMap(new WeakHashMap<>());
 
     private static Form activeForm;
 
     private LinearLayout layout;
-    private String appName = "";
-    private boolean titleVisible = true;
-    private boolean scrollable;
-    private String aboutScreen = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -113,7 +104,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     /** Raises ErrorOccurred; when no handler takes it, shows the message in a Toast. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
             Object... messageArgs) {
-        String message = String.format(MESSAGES.getOrDefault(errorNumber, "%s"), messageArgs);
+        String message = String.valueOf(messageArgs[0]);
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber,
                 message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
@@ -153,24 +144,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** The app's name is the manifest's label: nothing to change while it runs. */
     public void AppName(String appName) {
-        this.appName = appName;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void Title(String title) {
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null && visible) {
             bar.show();
@@ -179,13 +161,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     /** Moves the column of views into a ScrollView, or back out of it. */
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
         ((ViewGroup) layout.getParent()).removeView(layout);
         if (scrollable) {
             ScrollView scroll = new ScrollView(this);
@@ -197,15 +174,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
+    /** The screens offer no About menu, so the text is not shown. */
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
-    }
-
-    public String AboutScreen() {
-        return aboutScreen;
     }
 }

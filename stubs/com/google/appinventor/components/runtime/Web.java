@@ -31,7 +31,8 @@ public class Web extends NonVisibleComponent {
                 connection.disconnect();
             } catch (Exception e) {
                 new Handler(Looper.getMainLooper())
-                        .post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, target));
+                        .post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
+                                "Unable to get a response with the specified URL: " + target));
             }
         });
         thread.setDaemon(true);

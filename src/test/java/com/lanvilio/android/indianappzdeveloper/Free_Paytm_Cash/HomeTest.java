@@ -62,6 +62,7 @@ public class HomeTest {
             assertEquals(texts[i], text(menu[i]));
         }
         assertTrue(home.My_Point_IMG.getView().isShown());
+        assertFalse(home.getActionBar().isShowing());
         assertTrue(((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
     }
 
