@@ -37,7 +37,7 @@ public class TaskScreenTest {
         return Arrays.asList(new Object[][] {
             {Button2.class, "Do you know ?", "Label3", "Button3", 10, 1000, "Button3"},
             {Button3.class, " Do you know? The Indian ", "Label4", "Button4", 20, 2000, null},
-            {buttont5.class, "Do you know ?", "Label4", "Button1", 10, 1000, "button6"},
+            {buttont5.class, "Do you know ? ", "Label4", "Button1", 10, 1000, "button6"},
             {button6.class, "Do you know india has", "Label4", "Button7", 10, 1000, "LOGIN"},
         });
     }
