@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -79,6 +80,9 @@ public class TaskScreenTest {
         assertEquals(String.valueOf(count), HomeTest.text(countdown));
         assertEquals(fact, HomeTest.text((AndroidViewComponent) screenClass.getField("Label1").get(screen)));
         assertFalse(button.getView().isShown());
+        // Height -1010 is 10 % of the screen.
+        View bar = ((AndroidViewComponent) screenClass.getField("Horizontal_Arrangement1").get(screen)).getView();
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 10, bar.getLayoutParams().height);
         long loads = ShadowLog.getLogsForTag("ThunkableAdMob").stream().filter(log -> log.type == Log.INFO).count();
         assertEquals(3, loads);
     }
