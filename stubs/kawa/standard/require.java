@@ -4,14 +4,15 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-    /** The module's one instance: the registered one, else a new one (which registers itself). */
+    /** The module's one instance: loading its class may register it; else a new one is made. */
     public static Object find(String className) {
-        if (ModuleInfo.find(className) == null) {
-            try {
-                ModuleInfo.register(Class.forName(className).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("cannot load module " + className, e);
+        try {
+            Class<?> module = Class.forName(className);
+            if (ModuleInfo.find(className) == null) {
+                ModuleInfo.register(module.getDeclaredConstructor().newInstance());
             }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("cannot load module " + className, e);
         }
         return ModuleInfo.find(className);
     }
