@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -122,7 +123,7 @@ public class runtime extends ModuleBody implements Runnable {
         Number x = toNumber(a);
         Number y = toNumber(b);
         if (x != null && y != null) {
-            return integral(x) && integral(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
+            return ((Number) AddOp.$Mn.apply2(x, y)).doubleValue() == 0;
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
@@ -292,10 +293,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         String s = v.toString().trim();
         return INTEGER.matcher(s).matches() ? IntNum.make(Long.parseLong(s)) : (Number) Double.valueOf(s);
-    }
-
-    private static boolean integral(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
     }
 
     /** Whole numbers print without ".0". */
