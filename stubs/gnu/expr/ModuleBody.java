@@ -66,12 +66,13 @@ public class ModuleBody extends Procedure {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(failure);
+            throw ModuleBody.<RuntimeException>sneakyThrow(failure);
         }
     }
 
+    /** Rethrows any Throwable unchanged; callers write "throw sneakyThrow(t)". */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+    protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
 }

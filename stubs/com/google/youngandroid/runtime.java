@@ -157,7 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
                 default: return p.applyN(a);
             }
         } catch (Throwable t) {
-            throw sneaky(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -172,7 +172,7 @@ public class runtime extends ModuleBody implements Runnable {
                 }
             }
         } catch (Throwable t) {
-            throw sneaky(t);
+            throw sneakyThrow(t);
         }
         return result;
     }
@@ -218,7 +218,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             form.callInitialize(component);
         } catch (Throwable t) {
-            throw sneaky(t);
+            throw sneakyThrow(t);
         }
         return Values.empty;
     }
@@ -323,9 +323,9 @@ public class runtime extends ModuleBody implements Runnable {
                 Object result = m.invoke(target, converted);
                 return m.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
             } catch (InvocationTargetException e) {
-                throw sneaky(e.getCause());
+                throw sneakyThrow(e.getCause());
             } catch (IllegalAccessException e) {
-                throw sneaky(e);
+                throw sneakyThrow(e);
             }
         }
         throw new YailRuntimeError("No method " + name + " with " + args.length + " argument(s) in "
@@ -349,10 +349,5 @@ public class runtime extends ModuleBody implements Runnable {
             return v;
         }
         throw new YailRuntimeError("Cannot pass " + v + " as " + type.getSimpleName(), "Runtime Error");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }
