@@ -2,6 +2,7 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -51,8 +52,10 @@ public class runtime extends ModuleBody implements Runnable {
     public void run() {
     }
 
+    /** The form an event is dispatched to; outside a dispatch (while a screen builds), the one in front. */
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        Object dispatching = EventDispatcher.getDispatchingForm();
+        $Stthis$Mnform$St = dispatching != null ? dispatching : Form.getActiveForm();
     }
 
     public static void initRuntime() {

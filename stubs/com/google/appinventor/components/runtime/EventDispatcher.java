@@ -16,6 +16,9 @@ public final class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY =
             new WeakHashMap<>();
 
+    /** The form an event is being dispatched to, while its handler runs; null outside a dispatch. */
+    private static HandlesEventDispatching dispatching;
+
     private EventDispatcher() {
     }
 
@@ -31,6 +34,10 @@ public final class EventDispatcher {
                 .remove(componentName);
     }
 
+    public static HandlesEventDispatching getDispatchingForm() {
+        return dispatching;
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
@@ -43,8 +50,14 @@ public final class EventDispatcher {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         Set<String> names = REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
-            handled |= delegate.dispatchEvent(component, name, eventName, args);
+        HandlesEventDispatching outer = dispatching;
+        dispatching = delegate;
+        try {
+            for (String name : new ArrayList<>(names)) {
+                handled |= delegate.dispatchEvent(component, name, eventName, args);
+            }
+        } finally {
+            dispatching = outer;
         }
         return handled;
     }

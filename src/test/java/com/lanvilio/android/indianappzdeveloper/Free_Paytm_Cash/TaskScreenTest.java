@@ -114,8 +114,14 @@ public class TaskScreenTest {
     @Test
     public void backOpensHome() {
         screen.onBackPressed();
-        assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Home.class.getName(), home.getComponent().getClassName());
         assertFalse(screen.isFinishing());
+        // The countdown goes on behind Home, on this screen's own label, with no error on Home.
+        Robolectric.buildActivity(Home.class, home).setup();
+        pass(3000);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(String.valueOf(count - 3000 / tick), HomeTest.text(countdown));
     }
 
     @Test
