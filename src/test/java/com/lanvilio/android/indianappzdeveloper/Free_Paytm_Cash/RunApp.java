@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +22,7 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -65,8 +67,8 @@ public class RunApp {
             String step = args.remove(0);
             System.out.println("> " + step + " " + String.join(" ", args.subList(0, Map.of("back", 0, "type", 2).getOrDefault(step, 1))));
             switch (step) {
-                case "click" -> find(args.remove(0)).performClick();
-                case "type" -> ((TextView) find(args.remove(0))).setText(args.remove(0));
+                case "click" -> find(args.remove(0), View::isClickable).performClick();
+                case "type" -> ((TextView) find(args.remove(0), view -> view instanceof EditText)).setText(args.remove(0));
                 case "wait" -> shadowOf(getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(args.remove(0)) * 1000)));
                 case "back" -> screen.onBackPressed();
                 default -> throw new IllegalArgumentException("unknown step: " + step);
@@ -152,10 +154,12 @@ public class RunApp {
         }
     }
 
-    private View find(String name) {
+    /** The shown view of that component name or text that the step can act on (fits). */
+    private View find(String name, Predicate<View> fits) {
         for (Map.Entry<View, Field> entry : names().entrySet()) {
             View view = entry.getKey();
-            if (entry.getValue().getName().equals(name) || view instanceof TextView textView && textView.getText().toString().equals(name)) {
+            if (view.isShown() && fits.test(view)
+                    && (entry.getValue().getName().equals(name) || view instanceof TextView textView && textView.getText().toString().equals(name))) {
                 return view;
             }
         }
