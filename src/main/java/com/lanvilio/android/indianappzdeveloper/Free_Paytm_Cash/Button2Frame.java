@@ -289,7 +289,7 @@ public class Button2Frame extends ModuleBody {
          $result.pc = 1;
          return 0;
       case 12:
-         if (!($arg1 instanceof Button2)) {
+         if (!($arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -481,12 +481,12 @@ public class Button2Frame extends ModuleBody {
          $result.pc = 4;
          return 0;
       case 13:
-         if (!($arg1 instanceof Button2)) {
+         if (!($arg1 instanceof Component)) {
             return -786431;
          }
 
          $result.value1 = $arg1;
-         if (!($arg2 instanceof Component)) {
+         if (!($arg2 instanceof String)) {
             // Argument 2 fails with -786430, which is one more than argument 1's -786431.
             return -786430;
          }
@@ -497,7 +497,7 @@ public class Button2Frame extends ModuleBody {
          }
 
          $result.value3 = $arg3;
-         if (!($arg4 instanceof String)) {
+         if (!($arg4 instanceof Object[])) {
             return -786428;
          }
 

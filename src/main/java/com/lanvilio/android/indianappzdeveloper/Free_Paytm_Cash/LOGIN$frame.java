@@ -295,7 +295,7 @@ public class LOGIN$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(object instanceof LOGIN)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -534,11 +534,11 @@ public class LOGIN$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof LOGIN)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -546,7 +546,7 @@ public class LOGIN$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

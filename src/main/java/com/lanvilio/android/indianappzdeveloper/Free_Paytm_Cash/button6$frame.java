@@ -397,9 +397,9 @@ public class button6$frame extends ModuleBody {
     default:
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       return i;
-    // Selector 12 accepts its argument only when it is a button6 instance.
+    // Selector 12 accepts its argument only when it is a Throwable.
     case 12:
-      if ((paramObject instanceof button6)) {
+      if ((paramObject instanceof Throwable)) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
@@ -517,12 +517,12 @@ public class button6$frame extends ModuleBody {
     // Each argument is tested in turn and stored only after it passes. A failure returns a code
     // that differs for each position, and slots already stored stay set.
     case 13:
-      if (!(paramObject1 instanceof button6)) {
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
         return i;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         i = -786430;
         return i;
       }
@@ -532,7 +532,7 @@ public class button6$frame extends ModuleBody {
         return i;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         i = -786428;
         return i;
       }

@@ -137,7 +137,7 @@ public class buttont5$frame extends ModuleBody {
             }
             break;
         case 12:
-            if (!($arg1 instanceof buttont5)) {
+            if (!($arg1 instanceof Throwable)) {
                 return -786431;
             }
             break;
@@ -268,16 +268,16 @@ public class buttont5$frame extends ModuleBody {
         case 8: case 23:
             break;
         case 13:
-            if (!($arg1 instanceof buttont5)) {
+            if (!($arg1 instanceof Component)) {
                 return -786431;
             }
-            if (!($arg2 instanceof Component)) {
+            if (!($arg2 instanceof String)) {
                 return -786430;
             }
             if (!($arg3 instanceof String)) {
                 return -786429;
             }
-            if (!($arg4 instanceof String)) {
+            if (!($arg4 instanceof Object[])) {
                 return -786428;
             }
             break;

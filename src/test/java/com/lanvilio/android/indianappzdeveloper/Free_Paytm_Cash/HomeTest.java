@@ -102,11 +102,13 @@ public class HomeTest {
     }
 
     @Test
-    public void eventsReachOnlyTheComponentBoundToTheName() {
+    public void eventsReachOnlyTheComponentBoundToTheName() throws Throwable {
         Button stranger = new Button(home);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
+        assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(stranger, "Share_by_SampleDev", "Click", new Object[0]));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(EventDispatcher.dispatchEvent(home.Share_by_SampleDev, "Click"));
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Share_by_SampleDev, "Share_by_SampleDev", "Click", new Object[0]));
     }
 
     @Test
@@ -125,11 +127,13 @@ public class HomeTest {
     }
 
     @Test
-    public void aHandlerThatFailsIsReportedInAnAlert() {
+    public void aHandlerThatFailsIsReportedInAnAlert() throws Throwable {
         home.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("Activity_Starter_by_SampleDev").readResolve(), "not a component");
         click(home.Rate_us_by_SampleDev);
         assertNull(shadowOf(home).getNextStartedActivity());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
+        home.process$Mnexception.apply1(new YailRuntimeError("broken", "Invalid Action"));
+        assertEquals("Invalid Action", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

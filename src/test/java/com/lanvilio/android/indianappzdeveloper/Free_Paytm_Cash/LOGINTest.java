@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,10 +70,12 @@ public class LOGINTest {
     }
 
     @Test
-    public void exitClosesShareSharesAndBackOpensHome() {
+    public void exitClosesShareSharesAndBackOpensHome() throws Throwable {
         HomeTest.click(login.Share_by_JedJyotish);
         Intent share = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(Boolean.TRUE, login.dispatchEvent.apply4(login.Share_by_JedJyotish, "Share_by_JedJyotish", "Click", new Object[0]));
+        assertEquals(Intent.ACTION_SEND, shadowOf(login).getNextStartedActivity().getAction());
         assertEquals(HomeTest.STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
         login.onBackPressed();
         assertEquals(Home.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -80,11 +84,14 @@ public class LOGINTest {
     }
 
     @Test
-    public void noDataShowsTheProgressDialog() {
+    public void noDataShowsTheProgressDialog() throws Throwable {
         login.dispatchErrorOccurredEvent(login.Web1, "Get", 1101, "no data");
         shadowOf(getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("No Cheating", shadowOf(dialog).getTitle());
         assertEquals("Turn your mobile data on", shadowOf(dialog).getMessage());
+        // A failure handed to process-exception is shown in an alert titled with its error type.
+        login.process$Mnexception.apply1(new YailRuntimeError("broken", "Invalid Action"));
+        assertEquals("Invalid Action", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

@@ -15,6 +15,9 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -99,7 +102,7 @@ public class TaskScreenTest {
     }
 
     @Test
-    public void theButtonOpensTheNextScreen() {
+    public void theButtonOpensTheNextScreen() throws Throwable {
         HomeTest.click(button);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (next == null) {
@@ -109,6 +112,10 @@ public class TaskScreenTest {
         } else {
             assertEquals(getClass().getPackage().getName() + "." + next, intent.getComponent().getClassName());
         }
+        // The screen's dispatchEvent procedure runs the same handler for the same click.
+        Procedure dispatch = (Procedure) screenClass.getField("dispatchEvent").get(screen);
+        assertEquals(Boolean.TRUE, dispatch.apply4(button, buttonName, "Click", new Object[0]));
+        assertEquals(String.valueOf(intent), String.valueOf(shadowOf(screen).getNextStartedActivity()));
     }
 
     @Test
@@ -125,7 +132,7 @@ public class TaskScreenTest {
     }
 
     @Test
-    public void noDataShowsTheProgressDialogAndOtherErrorsNothing() throws Exception {
+    public void noDataShowsTheProgressDialogAndOtherErrorsNothing() throws Throwable {
         Component web = (Component) screenClass.getField("Web1").get(screen);
         screen.dispatchErrorOccurredEvent(web, "Get", 404, "other");
         shadowOf(getMainLooper()).idle();
@@ -136,5 +143,9 @@ public class TaskScreenTest {
         assertTrue(dialog.isShowing());
         assertEquals("No Cheating", shadowOf(dialog).getTitle());
         assertEquals("Turn your mobile data on", shadowOf(dialog).getMessage());
+        // A failure handed to process-exception is shown in an alert titled with its error type.
+        Procedure report = (Procedure) screenClass.getField("process$Mnexception").get(screen);
+        report.apply1(new YailRuntimeError("broken", "Invalid Action"));
+        assertEquals("Invalid Action", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }
