@@ -74,9 +74,9 @@ public class LOGINTest {
         HomeTest.click(login.Share_by_JedJyotish);
         Intent share = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(HomeTest.STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Boolean.TRUE, login.dispatchEvent.apply4(login.Share_by_JedJyotish, "Share_by_JedJyotish", "Click", new Object[0]));
         assertEquals(Intent.ACTION_SEND, shadowOf(login).getNextStartedActivity().getAction());
-        assertEquals(HomeTest.STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
         login.onBackPressed();
         assertEquals(Home.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         HomeTest.click(login.Exit_by_JedJyotish);
