@@ -84,11 +84,11 @@ public class Button2 extends Form implements Runnable {
     * variants are queued for $define on the compiled path. The bodies are identical, so a change
     * to one must be made to both.
     */
-   static ModuleMethod globalVarThunkA = null;
+   static ModuleMethod webLoadGoogleThunkA = null;
    static ModuleMethod globalNullThunk = null;
    static ModuleMethod webLoadGoogleProcThunk = null;
    static ModuleMethod webLoadGoogleThunkB = null;
-   static ModuleMethod setAppNameThunk = null;
+   static ModuleMethod formSettingsThunk = null;
    static ModuleMethod horizontalArrangementStyleThunkA = null;
    static ModuleMethod horizontalArrangementStyleThunkB = null;
    static ModuleMethod label1StyleThunkA = null;
@@ -136,13 +136,13 @@ public class Button2 extends Form implements Runnable {
    private static final SimpleSymbol clock1TimerSym;
    private static final SimpleSymbol timerSym;
    /**
-    * Argument type lists, not positions: the runtime uses them to coerce the arguments of a
-    * primitive call.
+    * Argument type lists: the runtime uses them to coerce the arguments of a primitive or
+    * component method call.
     */
-   private static final PairWithPosition timerEqualLoc;
+   private static final PairWithPosition timerEqualTypes;
    private static final SimpleSymbol anyType;
    private static final SimpleSymbol numberType;
-   private static final PairWithPosition timerSubtractLoc;
+   private static final PairWithPosition timerSubtractTypes;
    private static final FString clockTypeB;
    private static final FString clockTypeA;
    private static final FString webTypeB;
@@ -160,7 +160,7 @@ public class Button2 extends Form implements Runnable {
    private static final SimpleSymbol clickSym;
    public final ModuleMethod Button3$Click;
    private static final SimpleSymbol button3ClickHandlerSym;
-   private static final PairWithPosition button3ClickLoc;
+   private static final PairWithPosition button3ClickTypes;
    private static final FString buttonTypeB;
    private static final SimpleSymbol visibleSym;
    private static final SimpleSymbol imageSym;
@@ -194,7 +194,7 @@ public class Button2 extends Form implements Runnable {
    static final SimpleSymbol backPressedSym;
    public final ModuleMethod Button2$BackPressed;
    private static final SimpleSymbol backPressedHandlerSym;
-   private static final PairWithPosition backPressedLoc;
+   private static final PairWithPosition backPressedTypes;
    static final SimpleSymbol initializeSym;
    public final ModuleMethod Button2$Initialize;
    private static final SimpleSymbol initializeHandlerSym;
@@ -209,10 +209,10 @@ public class Button2 extends Form implements Runnable {
    static final SimpleSymbol errorOccurredSym;
    public final ModuleMethod Button2$ErrorOccurred;
    private static final SimpleSymbol errorOccurredHandlerSym;
-   private static final PairWithPosition notifierLoc;
+   private static final PairWithPosition notifierTypes;
    private static final SimpleSymbol showProgressDialogSym;
    private static final SimpleSymbol notifier1Sym;
-   private static final PairWithPosition errorNumberLoc;
+   private static final PairWithPosition errorNumberTypes;
    private static final IntNum errorNumberCode;
    private static final SimpleSymbol errorNumberSym;
    private static final SimpleSymbol booleanSym;
@@ -253,7 +253,7 @@ public class Button2 extends Form implements Runnable {
          clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
          // Types (any any) for the "=" test in Clock1$Timer, so Label3's text is compared without
          // being forced to a number first.
-         timerEqualLoc = PairWithPosition.make(anyType,
+         timerEqualTypes = PairWithPosition.make(anyType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                557303),
@@ -262,7 +262,7 @@ public class Button2 extends Form implements Runnable {
          numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // Types (number number) for the "-" in Clock1$Timer, so Label3's text "10" is coerced to
          // 10 before subtracting.
-         timerSubtractLoc = PairWithPosition.make(numberType,
+         timerSubtractTypes = PairWithPosition.make(numberType,
                PairWithPosition.make(numberType, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                557187),
@@ -286,7 +286,7 @@ public class Button2 extends Form implements Runnable {
          button3ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
          textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // One text argument: the name of the screen that open another screen receives.
-         button3ClickLoc = PairWithPosition.make(textSym, LList.Empty,
+         button3ClickTypes = PairWithPosition.make(textSym, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                360526);
          buttonTypeB = new FString("com.google.appinventor.components.runtime.Button");
@@ -325,7 +325,7 @@ public class Button2 extends Form implements Runnable {
          horizontalArrangementTypeA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("Button2$BackPressed").readResolve();
-         backPressedLoc = PairWithPosition.make(textSym, LList.Empty,
+         backPressedTypes = PairWithPosition.make(textSym, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                81995);
          initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -341,7 +341,7 @@ public class Button2 extends Form implements Runnable {
          errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
          errorOccurredHandlerSym = (SimpleSymbol) new SimpleSymbol("Button2$ErrorOccurred").readResolve();
          // Two text arguments for ShowProgressDialog, the message and the title.
-         notifierLoc = PairWithPosition.make(textSym,
+         notifierTypes = PairWithPosition.make(textSym,
                PairWithPosition.make(textSym, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                65782),
@@ -351,7 +351,7 @@ public class Button2 extends Form implements Runnable {
          notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          // Types (any any) for comparing $errorNumber against errorNumberCode in
          // Button2$ErrorOccurred.
-         errorNumberLoc = PairWithPosition.make(anyType,
+         errorNumberTypes = PairWithPosition.make(anyType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Free_Paytm_Cash/Button2.yail",
                65639),
@@ -406,10 +406,10 @@ public class Button2 extends Form implements Runnable {
       globalNullThunk = nullThunkMethod;
       // Arity 0 with selector 16: Button2Frame.apply0 calls $define on mainForm.
       this.$define = new ModuleMethod($instance, 16, "$define", 0);
-      globalVarThunkA = new ModuleMethod($instance, 17, null, 0);
+      webLoadGoogleThunkA = new ModuleMethod($instance, 17, null, 0);
       webLoadGoogleThunkB = new ModuleMethod($instance, 18, null, 0);
       webLoadGoogleProcThunk = new ModuleMethod($instance, 19, null, 0);
-      setAppNameThunk = new ModuleMethod($instance, 20, null, 0);
+      formSettingsThunk = new ModuleMethod($instance, 20, null, 0);
       this.Button2$ErrorOccurred = new ModuleMethod($instance, 21, errorOccurredHandlerSym, 16388);
       this.Button2$Initialize = new ModuleMethod($instance, 22, initializeHandlerSym, 0);
       this.Button2$BackPressed = new ModuleMethod($instance, 23, backPressedHandlerSym, 0);
@@ -455,8 +455,8 @@ public class Button2 extends Form implements Runnable {
       // can be told apart.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-      FString var2 = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(var2 == null ? null : var2.toString());
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Stays null until $define assigns the finished instance.
       Button2 = null;
       this.form$Mnname$Mnsymbol = formSym;
@@ -479,13 +479,13 @@ public class Button2 extends Form implements Runnable {
          // is bound to a procedure, not to its result.
          this.addToGlobalVars(internetSym, webLoadGoogleProcThunk);
       } else {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSym, globalVarThunkA), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSym, webLoadGoogleThunkA), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Wrapped in a Promise so AppName and TitleVisible are set only when $define forces it,
          // after global variables exist.
-         this.addToFormDoAfterCreation(new Promise(setAppNameThunk));
+         this.addToFormDoAfterCreation(new Promise(formSettingsThunk));
       } else {
          runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Free_Paytm_Cash", textSym);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
@@ -671,7 +671,7 @@ public class Button2 extends Form implements Runnable {
    /**
     * Deferred form settings: AppName is set and the title bar is hidden.
     */
-   static Object setAppName() throws Throwable {
+   static Object formSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Free_Paytm_Cash", textSym);
       return runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE, booleanSym);
    }
@@ -692,7 +692,7 @@ public class Button2 extends Form implements Runnable {
 
       // Only errorNumber equal to errorNumberCode shows the dialog. Every other error is swallowed
       // and returns Values.empty.
-      return runtime.callYailPrimitive(equalMethod, LList.list2($errorNumber, errorNumberCode), errorNumberLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Turn your mobile data on", "No Cheating"), notifierLoc) : Values.empty;
+      return runtime.callYailPrimitive(equalMethod, LList.list2($errorNumber, errorNumberCode), errorNumberTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Turn your mobile data on", "No Cheating"), notifierTypes) : Values.empty;
    }
 
    /**
@@ -713,7 +713,7 @@ public class Button2 extends Form implements Runnable {
     */
    public Object Button2$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedTypes, "open another screen");
    }
 
    /**
@@ -800,7 +800,7 @@ public class Button2 extends Form implements Runnable {
     */
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Button3"), button3ClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Button3"), button3ClickTypes, "open another screen");
    }
 
    /**
@@ -858,11 +858,11 @@ public class Button2 extends Form implements Runnable {
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
       // Label3 text minus 1, e.g. "10" becomes 9 and is stored back as text.
-      runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label3Sym, textPropSym), "1"), timerSubtractLoc, "-"), textSym);
+      runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(label3Sym, textPropSym), "1"), timerSubtractTypes, "-"), textSym);
       Object result;
       // Stops only on exact equality with 0. A start value that is not a positive whole number
       // would count past 0 without stopping.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label3Sym, textPropSym), "0"), timerEqualLoc, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label3Sym, textPropSym), "0"), timerEqualTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Time finished", textSym);
          runtime.setAndCoerceProperty$Ex(button3Sym, visibleSym, Boolean.TRUE, booleanSym);
          // The timer is turned off in the same handler as the text change, so "Time finished"
@@ -1025,11 +1025,10 @@ public class Button2 extends Form implements Runnable {
          // The form is bound under its own name because component descriptors name it as their
          // container. This must precede component creation.
          this.addToFormEnvironment(formSym, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Registers every queued event with the dispatcher. The order does not matter here, so
          // the list is not reversed.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1045,9 +1044,8 @@ public class Button2 extends Form implements Runnable {
          try {
             // Queued last, so after the reverse it is created after the variables from run().
             this.addToGlobalVars(nullValueSym, globalNullThunk);
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1165,7 +1163,7 @@ public class Button2 extends Form implements Runnable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
-      LList strings = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1182,11 +1180,11 @@ public class Button2 extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
          }
-         strings = Pair.make(misc.symbol$To$String(symbol), strings);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
       // The list was built in reverse, so reverseInPlace restores argument order before appending.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;

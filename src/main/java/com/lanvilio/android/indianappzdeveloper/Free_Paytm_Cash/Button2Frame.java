@@ -161,8 +161,8 @@ public class Button2Frame extends ModuleBody {
    }
 
    /**
-    * Calls the method for a selector already accepted by match0. Each thunk returns the value of
-    * its last property set.
+    * Calls the method for a selector already accepted by match0. Each property thunk returns the
+    * value of its last property set.
     */
    @Override
    public Object apply0(ModuleMethod $proc) throws Throwable {
@@ -180,7 +180,7 @@ public class Button2Frame extends ModuleBody {
       case 19:
          return Button2.webLoadGoogleProc();
       case 20:
-         return Button2.setAppName();
+         return Button2.formSettings();
       case 22:
          return this.mainForm.Button2$Initialize();
       case 23:
