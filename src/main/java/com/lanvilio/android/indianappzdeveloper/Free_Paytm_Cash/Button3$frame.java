@@ -50,9 +50,9 @@ public class Button3$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
         case 17:
-            return Button3.fetchWebUrl();
+            return Button3.fetchWebUrlRepl();
         case 18:
-            return Button3.fetchWebUrlAgain();
+            return Button3.fetchWebUrl();
         case 19:
             return Button3.internetUrlProcedure();
         case 20:
@@ -62,63 +62,63 @@ public class Button3$frame extends ModuleBody {
         case 22:
             return this.$main.Button3$BackPressed();
         case 24:
-            return Button3.arrangement1Setup();
+            return Button3.arrangement1SetupRepl();
         case 25:
-            return Button3.arrangement1SetupAgain();
+            return Button3.arrangement1Setup();
         case 26:
-            return Button3.label1Setup();
+            return Button3.label1SetupRepl();
         case 27:
-            return Button3.label1SetupAgain();
+            return Button3.label1Setup();
         case 28:
-            return Button3.label2Setup();
+            return Button3.label2SetupRepl();
         case 29:
-            return Button3.label2SetupAgain();
+            return Button3.label2Setup();
         case 30:
-            return Button3.label3Setup();
+            return Button3.label3SetupRepl();
         case 31:
-            return Button3.label3SetupAgain();
+            return Button3.label3Setup();
         case 32:
-            return Button3.label4Setup();
+            return Button3.label4SetupRepl();
         case 33:
-            return Button3.label4SetupAgain();
+            return Button3.label4Setup();
         case 34:
-            return Button3.label5Setup();
+            return Button3.label5SetupRepl();
         case 35:
-            return Button3.label5SetupAgain();
+            return Button3.label5Setup();
         case 36:
-            return Button3.label7Setup();
+            return Button3.label7SetupRepl();
         case 37:
-            return Button3.label7SetupAgain();
+            return Button3.label7Setup();
         case 38:
-            return Button3.label6Setup();
+            return Button3.label6SetupRepl();
         case 39:
-            return Button3.label6SetupAgain();
+            return Button3.label6Setup();
         case 40:
-            return Button3.button4Setup();
+            return Button3.button4SetupRepl();
         case 41:
-            return Button3.button4SetupAgain();
+            return Button3.button4Setup();
         case 42:
             return this.$main.Button4$Click();
         case 43:
-            return Button3.adMobInterstitial1Setup();
+            return Button3.adMobInterstitial1SetupRepl();
         case 44:
-            return Button3.adMobInterstitial1SetupAgain();
+            return Button3.adMobInterstitial1Setup();
         case 45:
-            return Button3.adMobInterstitial2Setup();
+            return Button3.adMobInterstitial2SetupRepl();
         case 46:
-            return Button3.adMobInterstitial2SetupAgain();
+            return Button3.adMobInterstitial2Setup();
         case 47:
-            return Button3.adMobInterstitial3Setup();
+            return Button3.adMobInterstitial3SetupRepl();
         case 48:
-            return Button3.adMobInterstitial3SetupAgain();
+            return Button3.adMobInterstitial3Setup();
         case 49:
-            return Button3.webSetup();
+            return Button3.webSetupRepl();
         case 50:
-            return Button3.webSetupAgain();
+            return Button3.webSetup();
         case 51:
-            return Button3.clock1Setup();
+            return Button3.clock1SetupRepl();
         case 52:
-            return Button3.clock1SetupAgain();
+            return Button3.clock1Setup();
         case 53:
             return this.$main.Clock1$Timer();
         default:

@@ -599,7 +599,7 @@ public class Button3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object fetchWebUrl() throws Throwable
+  static Object fetchWebUrlRepl() throws Throwable
   {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.co.in/", textSymbol);
@@ -610,7 +610,7 @@ public class Button3 extends Form implements Runnable {
     return internetUrlThunk;
   }
 
-  static Object fetchWebUrlAgain() throws Throwable
+  static Object fetchWebUrl() throws Throwable
   {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.co.in/", textSymbol);
@@ -659,25 +659,18 @@ public class Button3 extends Form implements Runnable {
         : Values.empty;
   }
 
+  static Object arrangement1SetupRepl() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, negative1010, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negative2, numberSymbol);
+  }
+
   static Object arrangement1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, negative1010, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negative2, numberSymbol);
-  }
-
-  static Object arrangement1SetupAgain() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, negative1010, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negative2, numberSymbol);
-  }
-
-  static Object label1SetupAgain() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, " Do you know? The Indian ", textSymbol);
   }
 
   static Object label1Setup() throws Throwable
@@ -687,6 +680,20 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, " Do you know? The Indian ", textSymbol);
   }
 
+  static Object label1SetupRepl() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, " Do you know? The Indian ", textSymbol);
+  }
+
+  static Object label2SetupRepl() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "national Kabaddi team", textSymbol);
+  }
+
   static Object label2Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -694,11 +701,11 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "national Kabaddi team", textSymbol);
   }
 
-  static Object label2SetupAgain() throws Throwable
+  static Object label3SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol, "national Kabaddi team", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "has won all World Cups", textSymbol);
   }
 
   static Object label3Setup() throws Throwable
@@ -708,11 +715,9 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "has won all World Cups", textSymbol);
   }
 
-  static Object label3SetupAgain() throws Throwable
+  static Object label4SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "has won all World Cups", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
   }
 
   static Object label4Setup() throws Throwable
@@ -720,9 +725,13 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
   }
 
-  static Object label4SetupAgain() throws Throwable
+  static Object label5SetupRepl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, negative2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "Click at least one ad & go through website for 10 seconds", textSymbol);
   }
 
   static Object label5Setup() throws Throwable
@@ -734,13 +743,12 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "Click at least one ad & go through website for 10 seconds", textSymbol);
   }
 
-  static Object label5SetupAgain() throws Throwable
+  static Object label7SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, negative2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "Click at least one ad & go through website for 10 seconds", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSize16, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropSymbol, "Skip other two ads", textSymbol);
   }
 
   static Object label7Setup() throws Throwable
@@ -751,12 +759,15 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropSymbol, "Skip other two ads", textSymbol);
   }
 
-  static Object label7SetupAgain() throws Throwable
+  static Object label6SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropSymbol, "Skip other two ads", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, negative2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropSymbol,
+        " \u0915\u092e \u0938\u0947 \u0915\u092e \u090f\u0915 \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 10 \u0938\u0947\u0915\u0902\u0921 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 \u091c\u093e\u090f\u0902",
+        textSymbol);
   }
 
   static Object label6Setup() throws Throwable
@@ -770,18 +781,7 @@ public class Button3 extends Form implements Runnable {
         textSymbol);
   }
 
-  static Object label6SetupAgain() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, negative2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropSymbol,
-        " \u0915\u092e \u0938\u0947 \u0915\u092e \u090f\u0915 \u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 10 \u0938\u0947\u0915\u0902\u0921 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u092c\u0938\u093e\u0907\u091f \u092a\u0930 \u091c\u093e\u090f\u0902",
-        textSymbol);
-  }
-
-  static Object button4Setup() throws Throwable
+  static Object button4SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSize13, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, negative2, numberSymbol);
@@ -790,7 +790,7 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object button4SetupAgain() throws Throwable
+  static Object button4Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSize13, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, negative2, numberSymbol);
@@ -805,16 +805,22 @@ public class Button3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task4"), textTypesButton4Click, "open another screen");
   }
 
+  static Object adMobInterstitial1SetupRepl() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
   static Object adMobInterstitial1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobInterstitial1SetupAgain() throws Throwable
+  static Object adMobInterstitial2SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object adMobInterstitial2Setup() throws Throwable
@@ -823,10 +829,10 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobInterstitial2SetupAgain() throws Throwable
+  static Object adMobInterstitial3SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object adMobInterstitial3Setup() throws Throwable
@@ -835,10 +841,9 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobInterstitial3SetupAgain() throws Throwable
+  static Object webSetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.co.in/", textSymbol);
   }
 
   static Object webSetup() throws Throwable
@@ -846,18 +851,13 @@ public class Button3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.co.in/", textSymbol);
   }
 
-  static Object webSetupAgain() throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.co.in/", textSymbol);
-  }
-
-  static Object clock1Setup() throws Throwable
+  static Object clock1SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval2000, numberSymbol);
   }
 
-  static Object clock1SetupAgain() throws Throwable
+  static Object clock1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval2000, numberSymbol);
@@ -1007,9 +1007,8 @@ public class Button3 extends Form implements Runnable {
       }
       Button3 = this;
       addToFormEnvironment(button3Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
