@@ -174,7 +174,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol TEXT_SYM;
 
-    static final PairWithPosition CLOSE_CLICK_LOCATION;
+    static final PairWithPosition CLOSE_CLICK_ARG_TYPES;
 
     static final FString CLOSE_TYPE_DESC;
 
@@ -196,7 +196,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol SHARE_CLICK_SYM;
 
-    static final PairWithPosition SHARE_CLICK_LOCATION;
+    static final PairWithPosition SHARE_CLICK_ARG_TYPES;
 
     static final SimpleSymbol SHARE_MESSAGE;
 
@@ -246,7 +246,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol ABOUT_US_CLICK_SYM;
 
-    static final PairWithPosition ABOUT_US_CLICK_LOCATION;
+    static final PairWithPosition ABOUT_US_CLICK_ARG_TYPES;
 
     static final FString ABOUT_US_TYPE_DESC;
 
@@ -268,7 +268,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol CONTACT_US_CLICK_SYM;
 
-    static final PairWithPosition CONTACT_US_CLICK_LOCATION;
+    static final PairWithPosition CONTACT_US_CLICK_ARG_TYPES;
 
     static final FString CONTACT_US_TYPE_DESC;
 
@@ -290,7 +290,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol PAYMENT_ISSUE_CLICK_SYM;
 
-    static final PairWithPosition PAYMENT_ISSUE_CLICK_LOCATION;
+    static final PairWithPosition PAYMENT_ISSUE_CLICK_ARG_TYPES;
 
     static final FString PAYMENT_ISSUE_TYPE_DESC;
 
@@ -312,7 +312,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol HOW_TO_EARN_CLICK_SYM;
 
-    static final PairWithPosition HOW_TO_EARN_CLICK_LOCATION;
+    static final PairWithPosition HOW_TO_EARN_CLICK_ARG_TYPES;
 
     static final FString HOW_TO_EARN_TYPE_DESC;
 
@@ -334,7 +334,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol BUTTON1_CLICK_SYM;
 
-    static final PairWithPosition BUTTON1_CLICK_LOCATION;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
 
     static final FString BUTTON1_TYPE_DESC;
 
@@ -348,7 +348,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol START_EARNING_CLICK_SYM;
 
-    static final PairWithPosition START_EARNING_CLICK_LOCATION;
+    static final PairWithPosition START_EARNING_CLICK_ARG_TYPES;
 
     static final FString START_EARNING_TYPE_DESC;
 
@@ -410,7 +410,7 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol MY_POINT_IMG_CLICK_SYM;
 
-    static final PairWithPosition MY_POINT_IMG_CLICK_LOCATION;
+    static final PairWithPosition MY_POINT_IMG_CLICK_ARG_TYPES;
 
     static final FString MY_POINT_IMG_TYPE_DESC;
 
@@ -641,7 +641,7 @@ public class Home extends Form implements Runnable {
             PUSH_NOTIFICATION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
             CLOSE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Close_by_SampleDev$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            CLOSE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1503307);
+            CLOSE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1503307);
             CLOSE_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word form keeps the value positive. {-1, 0} is the low word 0xFFFFFFFF with
             // a zero high word, so it equals 4294967295 rather than -1. Likewise {-769226, 0} is
@@ -656,7 +656,7 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
             VA8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SHARE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Share_by_SampleDev$Click").readResolve();
-            SHARE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1372353);
+            SHARE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1372353);
             SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SHARING = (SimpleSymbol) new SimpleSymbol("Sharing_by_SampleDev").readResolve();
             SHARE_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -681,7 +681,7 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
             VA6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             ABOUT_US_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("About_us_key_by_SampleDev$Click").readResolve();
-            ABOUT_US_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1110089);
+            ABOUT_US_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 1110089);
             ABOUT_US_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             ABOUT_US_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             ABOUT_US_BG_COLOR = IntNum.make(new int[] {-16537100, 0});
@@ -692,7 +692,7 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             VA5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CONTACT_US_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Contact_us_key_by_SampleDev$Click").readResolve();
-            CONTACT_US_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 979018);
+            CONTACT_US_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 979018);
             CONTACT_US_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             CONTACT_US_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             CONTACT_US_BG_COLOR = IntNum.make(new int[] {-16537100, 0});
@@ -703,7 +703,7 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             VA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             PAYMENT_ISSUE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Payment_issue_key_by_SampleDev$Click").readResolve();
-            PAYMENT_ISSUE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 847945);
+            PAYMENT_ISSUE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 847945);
             PAYMENT_ISSUE_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             PAYMENT_ISSUE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             PAYMENT_ISSUE_BG_COLOR = IntNum.make(new int[] {-16537100, 0});
@@ -714,7 +714,7 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HOW_TO_EARN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("How_to_earn_key_by_SampleDev$Click").readResolve();
-            HOW_TO_EARN_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 716873);
+            HOW_TO_EARN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 716873);
             HOW_TO_EARN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             HOW_TO_EARN_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             HOW_TO_EARN_BG_COLOR = IntNum.make(new int[] {-16537100, 0});
@@ -725,14 +725,14 @@ public class Home extends Form implements Runnable {
             VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 585807);
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 585807);
             BUTTON1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_FONT_SIZE = IntNum.make(16);
             BUTTON1_BG_COLOR = IntNum.make(new int[] {-769226, 0});
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             START_EARNING_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("start_earning_key_by_SampleDev$Click").readResolve();
-            START_EARNING_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 516169);
+            START_EARNING_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 516169);
             START_EARNING_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             START_EARNING_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -763,7 +763,7 @@ public class Home extends Form implements Runnable {
             HA_MY_POINTS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             MY_POINT_IMG_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("My_Point_IMG$Click").readResolve();
-            MY_POINT_IMG_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 241741);
+            MY_POINT_IMG_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/indianappzdeveloper/Free_Paytm_Cash/Home.yail", 241741);
             MY_POINT_IMG_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             INT_40 = IntNum.make(40);
@@ -1315,7 +1315,7 @@ public class Home extends Form implements Runnable {
      */
     public Object My_Point_IMG$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("points"), MY_POINT_IMG_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("points"), MY_POINT_IMG_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda13() throws Throwable {
@@ -1393,7 +1393,7 @@ public class Home extends Form implements Runnable {
      */
     public Object start_earning_key_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t1"), START_EARNING_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t1"), START_EARNING_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda23() throws Throwable {
@@ -1417,7 +1417,7 @@ public class Home extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("moreearn"), BUTTON1_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("moreearn"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda25() throws Throwable {
@@ -1457,7 +1457,7 @@ public class Home extends Form implements Runnable {
      */
     public Object How_to_earn_key_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T8"), HOW_TO_EARN_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T8"), HOW_TO_EARN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda29() throws Throwable {
@@ -1497,7 +1497,7 @@ public class Home extends Form implements Runnable {
      */
     public Object Payment_issue_key_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T9"), PAYMENT_ISSUE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T9"), PAYMENT_ISSUE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda33() throws Throwable {
@@ -1537,7 +1537,7 @@ public class Home extends Form implements Runnable {
      */
     public Object Contact_us_key_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T10"), CONTACT_US_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T10"), CONTACT_US_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda37() throws Throwable {
@@ -1577,7 +1577,7 @@ public class Home extends Form implements Runnable {
      */
     public Object About_us_key_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T7"), ABOUT_US_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T7"), ABOUT_US_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda41() throws Throwable {
@@ -1660,7 +1660,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SHARING, SHARE_MESSAGE,
                 LList.list1("https://play.google.com/store/apps/details?id=com.lanvilio.android.indianappzdeveloper.Free_Paytm_Cash"),
-                SHARE_CLICK_LOCATION);
+                SHARE_CLICK_ARG_TYPES);
     }
 
     static Object lambda49() throws Throwable {
@@ -1700,7 +1700,7 @@ public class Home extends Form implements Runnable {
      */
     public Object Close_by_SampleDev$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("back"), CLOSE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("back"), CLOSE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda53() throws Throwable {
@@ -1745,15 +1745,15 @@ public class Home extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        java.lang.Throwable $finally5 = null;
+        java.lang.Throwable failure = null;
         Consumer $result = $ctx.consumer;
         try {
             $ctx.consumer = VoidConsumer.instance;
             run($ctx);
         } catch (java.lang.Throwable $ex) {
-            $finally5 = $ex;
+            failure = $ex;
         }
-        gnu.expr.ModuleBody.runCleanup($ctx, $finally5, $result);
+        gnu.expr.ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     public void androidLogForm(Object message) {
@@ -1772,13 +1772,7 @@ public class Home extends Form implements Runnable {
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean missing;
-        if (form$Mnenvironment == null) {
-            missing = true;
-        } else {
-            missing = false;
-        }
-        return (!missing && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1863,17 +1857,17 @@ public class Home extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // An identity check: an event from a component object other than the one bound under
             // its name is ignored.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object obj = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler gets the event arguments as a list, starting at index 0. When
                     // lookupHandler finds nothing it returns Boolean.FALSE, and applying that
                     // throws into the catch below.
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (java.lang.Throwable $ex) {
                     androidLogForm($ex.getMessage());
