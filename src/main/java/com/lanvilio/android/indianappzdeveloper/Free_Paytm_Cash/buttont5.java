@@ -241,13 +241,13 @@ public class buttont5 extends Form implements Runnable {
         // The youngandroid runtime module must be loaded and run before its statics, such as
         // *this-is-the-repl*, are read below. A result that is not Runnable is reported as
         // WrongType.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable)find;
+            runnable = (Runnable)runtimeModule;
         }
         catch (ClassCastException exception) {
-            throw new WrongType(exception, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -256,8 +256,8 @@ public class buttont5 extends Form implements Runnable {
         // "buttont5-global-vars". A global therefore cannot shadow a component or handler with the
         // same name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(buttont5.Lit0));
-        final FString string = strings.stringAppend(misc.symbol$To$String(buttont5.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+        final FString globalEnvName = strings.stringAppend(misc.symbol$To$String(buttont5.Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
         buttont5.buttont5 = null;
         this.form$Mnname$Mnsymbol = buttont5.Lit0;
         // The four queues start empty on every run. Each add call prepends, so the queues hold
@@ -266,34 +266,34 @@ public class buttont5 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object find2 = require.find("com.google.youngandroid.runtime");
+        final Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable)find2;
+            runnable = (Runnable)runtimeModuleAgain;
         }
-        catch (ClassCastException exception2) {
-            throw new WrongType(exception2, "java.lang.Runnable.run()", 1, find2);
+        catch (ClassCastException exception) {
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(buttont5.Lit3, buttont5.thunk2), $result);
         }
         else {
-            this.addToGlobalVars((Object)buttont5.Lit3, (Object)buttont5.thunk3);
+            this.addToGlobalVars(buttont5.Lit3, buttont5.thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit0, (Object)buttont5.Lit8, (Object)"Free_Paytm_Cash", (Object)buttont5.Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit0, (Object)buttont5.Lit9, (Object)Boolean.FALSE, (Object)buttont5.Lit10), $result);
+            runtime.setAndCoerceProperty$Ex(buttont5.Lit0, buttont5.Lit8, "Free_Paytm_Cash", buttont5.Lit7);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(buttont5.Lit0, buttont5.Lit9, Boolean.FALSE, buttont5.Lit10), $result);
         }
         else {
             // Form properties are wrapped in a Promise, so $define forces them exactly once: after
             // the global variables, before the components.
-            this.addToFormDoAfterCreation((Object)new Promise(buttont5.thunk5));
+            this.addToFormDoAfterCreation(new Promise(buttont5.thunk5));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttont5.Lit20, this.buttont5$Initialize);
         }
         else {
-            this.addToFormEnvironment(buttont5.Lit20, (Object)this.buttont5$Initialize);
+            this.addToFormEnvironment(buttont5.Lit20, this.buttont5$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL path the event is registered against runtime.*this-form* immediately.
@@ -301,157 +301,157 @@ public class buttont5 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "buttont5", "Initialize");
         }
         else {
-            this.addToEvents((Object)buttont5.Lit0, (Object)buttont5.Lit21);
+            this.addToEvents(buttont5.Lit0, buttont5.Lit21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttont5.Lit23, this.buttont5$BackPressed);
         }
         else {
-            this.addToFormEnvironment(buttont5.Lit23, (Object)this.buttont5$BackPressed);
+            this.addToFormEnvironment(buttont5.Lit23, this.buttont5$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "buttont5", "BackPressed");
         }
         else {
-            this.addToEvents((Object)buttont5.Lit0, (Object)buttont5.Lit24);
+            this.addToEvents(buttont5.Lit0, buttont5.Lit24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttont5.Lit31, this.buttont5$ErrorOccurred);
         }
         else {
-            this.addToFormEnvironment(buttont5.Lit31, (Object)this.buttont5$ErrorOccurred);
+            this.addToFormEnvironment(buttont5.Lit31, this.buttont5$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "buttont5", "ErrorOccurred");
         }
         else {
-            this.addToEvents((Object)buttont5.Lit0, (Object)buttont5.Lit32);
+            this.addToEvents(buttont5.Lit0, buttont5.Lit32);
         }
         // Each component field is cleared before it is declared. In the queued path it stays null
         // until pass one of $define assigns it.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit33, (Object)buttont5.Lit34, (Object)buttont5.thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit33, buttont5.Lit34, buttont5.thunk6), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit42, (Object)buttont5.Lit34, (Object)buttont5.thunk7);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit42, buttont5.Lit34, buttont5.thunk7);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit43, (Object)buttont5.Lit44, (Object)buttont5.thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit43, buttont5.Lit44, buttont5.thunk8), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit48, (Object)buttont5.Lit44, (Object)buttont5.thunk9);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit48, buttont5.Lit44, buttont5.thunk9);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit49, (Object)buttont5.Lit50, (Object)buttont5.thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit49, buttont5.Lit50, buttont5.thunk10), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit51, (Object)buttont5.Lit50, (Object)buttont5.thunk11);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit51, buttont5.Lit50, buttont5.thunk11);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit52, (Object)buttont5.Lit53, (Object)buttont5.thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit52, buttont5.Lit53, buttont5.thunk12), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit54, (Object)buttont5.Lit53, (Object)buttont5.thunk13);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit54, buttont5.Lit53, buttont5.thunk13);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit55, (Object)buttont5.Lit13, (Object)buttont5.thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit55, buttont5.Lit13, buttont5.thunk14), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit56, (Object)buttont5.Lit13, (Object)buttont5.thunk15);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit56, buttont5.Lit13, buttont5.thunk15);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit57, (Object)buttont5.Lit58, (Object)buttont5.thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit57, buttont5.Lit58, buttont5.thunk16), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit61, (Object)buttont5.Lit58, (Object)buttont5.thunk17);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit61, buttont5.Lit58, buttont5.thunk17);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit62, (Object)buttont5.Lit63, (Object)buttont5.thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit62, buttont5.Lit63, buttont5.thunk18), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit66, (Object)buttont5.Lit63, (Object)buttont5.thunk19);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit66, buttont5.Lit63, buttont5.thunk19);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit67, (Object)buttont5.Lit68, (Object)buttont5.thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit67, buttont5.Lit68, buttont5.thunk20), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit72, (Object)buttont5.Lit68, (Object)buttont5.thunk21);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit72, buttont5.Lit68, buttont5.thunk21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttont5.Lit74, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(buttont5.Lit74, (Object)this.Button1$Click);
+            this.addToFormEnvironment(buttont5.Lit74, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else {
-            this.addToEvents((Object)buttont5.Lit68, (Object)buttont5.Lit75);
+            this.addToEvents(buttont5.Lit68, buttont5.Lit75);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit76, (Object)buttont5.Lit15, (Object)buttont5.thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit76, buttont5.Lit15, buttont5.thunk22), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit79, (Object)buttont5.Lit15, (Object)buttont5.thunk23);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit79, buttont5.Lit15, buttont5.thunk23);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit80, (Object)buttont5.Lit17, (Object)buttont5.thunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit80, buttont5.Lit17, buttont5.thunk24), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit81, (Object)buttont5.Lit17, (Object)buttont5.thunk25);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit81, buttont5.Lit17, buttont5.thunk25);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit82, (Object)buttont5.Lit18, (Object)buttont5.thunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit82, buttont5.Lit18, buttont5.thunk26), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit83, (Object)buttont5.Lit18, (Object)buttont5.thunk27);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit83, buttont5.Lit18, buttont5.thunk27);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit84, (Object)buttont5.Lit28, (Object)Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit84, buttont5.Lit28, Boolean.FALSE), $result);
         }
         else {
             // Notifier1 is queued with Boolean.FALSE in place of an init thunk, so no property is
             // set on it.
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit85, (Object)buttont5.Lit28, (Object)Boolean.FALSE);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit85, buttont5.Lit28, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit86, (Object)buttont5.Lit4, (Object)buttont5.thunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit86, buttont5.Lit4, buttont5.thunk28), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit87, (Object)buttont5.Lit4, (Object)buttont5.thunk29);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit87, buttont5.Lit4, buttont5.thunk29);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)buttont5.Lit0, (Object)buttont5.Lit88, (Object)buttont5.Lit11, (Object)buttont5.thunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(buttont5.Lit0, buttont5.Lit88, buttont5.Lit11, buttont5.thunk30), $result);
         }
         else {
-            this.addToComponents((Object)buttont5.Lit0, (Object)buttont5.Lit89, (Object)buttont5.Lit11, (Object)buttont5.thunk31);
+            this.addToComponents(buttont5.Lit0, buttont5.Lit89, buttont5.Lit11, buttont5.thunk31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttont5.Lit92, this.Clock1$Timer);
         }
         else {
-            this.addToFormEnvironment(buttont5.Lit92, (Object)this.Clock1$Timer);
+            this.addToFormEnvironment(buttont5.Lit92, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         }
         else {
-            this.addToEvents((Object)buttont5.Lit11, (Object)buttont5.Lit93);
+            this.addToEvents(buttont5.Lit11, buttont5.Lit93);
         }
         // initRuntime runs only after every declaration above has been applied or queued.
         runtime.initRuntime();
@@ -459,7 +459,7 @@ public class buttont5 extends Form implements Runnable {
     
     static Object lambda3() throws Throwable {
         runtime.callComponentMethod(buttont5.Lit4, buttont5.Lit5, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit4, (Object)buttont5.Lit6, (Object)"https://www.google.co.in/", (Object)buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit4, buttont5.Lit6, "https://www.google.co.in/", buttont5.Lit7);
     }
     
     /**
@@ -472,7 +472,7 @@ public class buttont5 extends Form implements Runnable {
     
     static Object lambda5() throws Throwable {
         runtime.callComponentMethod(buttont5.Lit4, buttont5.Lit5, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit4, (Object)buttont5.Lit6, (Object)"https://www.google.co.in/", (Object)buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit4, buttont5.Lit6, "https://www.google.co.in/", buttont5.Lit7);
     }
     
     /**
@@ -481,8 +481,8 @@ public class buttont5 extends Form implements Runnable {
      * "number".
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit0, (Object)buttont5.Lit8, (Object)"Free_Paytm_Cash", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit0, (Object)buttont5.Lit9, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit0, buttont5.Lit8, "Free_Paytm_Cash", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit0, buttont5.Lit9, Boolean.FALSE, buttont5.Lit10);
     }
     
     /**
@@ -492,12 +492,12 @@ public class buttont5 extends Form implements Runnable {
      */
     public Object buttont5$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit11, (Object)buttont5.Lit12, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit13, (Object)buttont5.Lit14, (Object)"10", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit11, buttont5.Lit12, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit13, buttont5.Lit14, "10", buttont5.Lit7);
         runtime.callComponentMethod(buttont5.Lit15, buttont5.Lit16, LList.Empty, LList.Empty);
         runtime.callComponentMethod(buttont5.Lit17, buttont5.Lit16, LList.Empty, LList.Empty);
         runtime.callComponentMethod(buttont5.Lit18, buttont5.Lit16, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit0, (Object)buttont5.Lit19, (Object)"App designed by Example Studio<!--", (Object)buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit0, buttont5.Lit19, "App designed by Example Studio<!--", buttont5.Lit7);
     }
     
     /**
@@ -506,7 +506,7 @@ public class buttont5 extends Form implements Runnable {
      */
     public Object buttont5$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), buttont5.Lit22, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttont5.Lit22, "open another screen");
     }
     
     /**
@@ -521,11 +521,10 @@ public class buttont5 extends Form implements Runnable {
         Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if ($errorNumber instanceof Package) {
-            $errorNumber = runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", runtime.getDisplayRepresentation((Object)buttont5.Lit25), (Object)" is not bound in the current context"), "Unbound Variable");
+            $errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(buttont5.Lit25), " is not bound in the current context"), "Unbound Variable");
         }
-        return (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2($errorNumber, (Object) buttont5.Lit26), buttont5.Lit27, "=") != Boolean.FALSE) ? runtime.callComponentMethod(buttont5.Lit28, buttont5.Lit29, LList.list2((Object)"Turn your mobile data on", (Object)"No Cheating"), buttont5.Lit30) : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, buttont5.Lit26), buttont5.Lit27, "=") != Boolean.FALSE) ? runtime.callComponentMethod(buttont5.Lit28, buttont5.Lit29, LList.list2("Turn your mobile data on", "No Cheating"), buttont5.Lit30) : Values.empty;
     }
     
     /**
@@ -533,89 +532,89 @@ public class buttont5 extends Form implements Runnable {
      * built from two ints in the static block.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit35, (Object)buttont5.Lit36, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit38, (Object)buttont5.Lit39, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit35, buttont5.Lit36, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit38, buttont5.Lit39, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
     }
     
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit35, (Object)buttont5.Lit36, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit38, (Object)buttont5.Lit39, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit35, buttont5.Lit36, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit38, buttont5.Lit39, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit34, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
     }
     
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, (Object)buttont5.Lit14, (Object)"Do you know ? ", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit14, "Do you know ? ", buttont5.Lit7);
     }
     
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit44, (Object)buttont5.Lit14, (Object)"Do you know ? ", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit44, buttont5.Lit14, "Do you know ? ", buttont5.Lit7);
     }
     
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, (Object)buttont5.Lit14, (Object)"The birth place of ", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit14, "The birth place of ", buttont5.Lit7);
     }
     
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit50, (Object)buttont5.Lit14, (Object)"The birth place of ", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit50, buttont5.Lit14, "The birth place of ", buttont5.Lit7);
     }
     
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, (Object)buttont5.Lit14, (Object)"Guru Gobind Singh is Bihar", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit14, "Guru Gobind Singh is Bihar", buttont5.Lit7);
     }
     
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit53, (Object)buttont5.Lit14, (Object)"Guru Gobind Singh is Bihar", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit53, buttont5.Lit14, "Guru Gobind Singh is Bihar", buttont5.Lit7);
     }
     
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit13, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit13, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
     }
     
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit13, buttont5.Lit46, (Object)buttont5.Lit47, (Object)buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit13, buttont5.Lit46, buttont5.Lit47, buttont5.Lit37);
     }
     
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit35, (Object)buttont5.Lit59, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit46, (Object)buttont5.Lit60, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, (Object)buttont5.Lit14, (Object)"If you break rules your money will reduce", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit35, buttont5.Lit59, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit46, buttont5.Lit60, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit14, "If you break rules your money will reduce", buttont5.Lit7);
     }
     
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit35, (Object)buttont5.Lit59, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit46, (Object)buttont5.Lit60, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit58, (Object)buttont5.Lit14, (Object)"If you break rules your money will reduce", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit35, buttont5.Lit59, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit46, buttont5.Lit60, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit58, buttont5.Lit14, "If you break rules your money will reduce", buttont5.Lit7);
     }
     
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit35, (Object)buttont5.Lit64, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit46, (Object)buttont5.Lit65, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, (Object)buttont5.Lit14, (Object)"Skip all ads", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit35, buttont5.Lit64, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit46, buttont5.Lit65, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit14, "Skip all ads", buttont5.Lit7);
     }
     
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit35, (Object)buttont5.Lit64, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit45, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, buttont5.Lit46, (Object)buttont5.Lit65, (Object)buttont5.Lit37);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit63, (Object)buttont5.Lit14, (Object)"Skip all ads", (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit35, buttont5.Lit64, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit45, Boolean.TRUE, buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit46, buttont5.Lit65, buttont5.Lit37);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit63, buttont5.Lit14, "Skip all ads", buttont5.Lit7);
     }
     
     /**
@@ -623,17 +622,17 @@ public class buttont5 extends Form implements Runnable {
      * again.
      */
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit38, (Object)buttont5.Lit69, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit70, (Object)"1510311034710.png", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit71, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit38, buttont5.Lit69, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit70, "1510311034710.png", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit71, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit38, (Object)buttont5.Lit69, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit40, (Object)buttont5.Lit41, (Object)buttont5.Lit37);
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit70, (Object)"1510311034710.png", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, buttont5.Lit71, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit38, buttont5.Lit69, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit40, buttont5.Lit41, buttont5.Lit37);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit70, "1510311034710.png", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit71, Boolean.FALSE, buttont5.Lit10);
     }
     
     /**
@@ -642,7 +641,7 @@ public class buttont5 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"button6"), buttont5.Lit73, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("button6"), buttont5.Lit73, "open another screen");
     }
     
     /**
@@ -650,52 +649,52 @@ public class buttont5 extends Form implements Runnable {
      * buttont5$Initialize use these settings.
      */
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit15, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_1", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit15, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit15, buttont5.Lit77, "YOUR_AD_UNIT_ID_1", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit15, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit15, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_1", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit15, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit15, buttont5.Lit77, "YOUR_AD_UNIT_ID_1", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit15, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit17, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_2", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit17, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit17, buttont5.Lit77, "YOUR_AD_UNIT_ID_2", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit17, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit17, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_2", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit17, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit17, buttont5.Lit77, "YOUR_AD_UNIT_ID_2", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit17, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit18, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_3", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit18, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit18, buttont5.Lit77, "YOUR_AD_UNIT_ID_3", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit18, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit18, (Object)buttont5.Lit77, (Object)"YOUR_AD_UNIT_ID_3", (Object)buttont5.Lit7);
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit18, (Object)buttont5.Lit78, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit18, buttont5.Lit77, "YOUR_AD_UNIT_ID_3", buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit18, buttont5.Lit78, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit4, (Object)buttont5.Lit6, (Object)"https://www.google.co.in/", (Object)buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit4, buttont5.Lit6, "https://www.google.co.in/", buttont5.Lit7);
     }
     
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit4, (Object)buttont5.Lit6, (Object)"https://www.google.co.in/", (Object)buttont5.Lit7);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit4, buttont5.Lit6, "https://www.google.co.in/", buttont5.Lit7);
     }
     
     /**
      * Clock1 is created with its timer switched off; buttont5$Initialize switches it on.
      */
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit11, (Object)buttont5.Lit12, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit11, buttont5.Lit12, Boolean.FALSE, buttont5.Lit10);
     }
     
     static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit11, (Object)buttont5.Lit12, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        return runtime.setAndCoerceProperty$Ex(buttont5.Lit11, buttont5.Lit12, Boolean.FALSE, buttont5.Lit10);
     }
     
     /**
@@ -708,12 +707,12 @@ public class buttont5 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit13, (Object)buttont5.Lit14, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1((Object)buttont5.Lit13, (Object)buttont5.Lit14), (Object)"1"), buttont5.Lit90, "-"), (Object)buttont5.Lit7);
+        runtime.setAndCoerceProperty$Ex(buttont5.Lit13, buttont5.Lit14, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(buttont5.Lit13, buttont5.Lit14), "1"), buttont5.Lit90, "-"), buttont5.Lit7);
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)buttont5.Lit13, (Object)buttont5.Lit14), (Object)"0"), buttont5.Lit91, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit13, (Object)buttont5.Lit14, (Object)"Time finished", (Object)buttont5.Lit7);
-            runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit68, (Object)buttont5.Lit71, (Object)Boolean.TRUE, (Object)buttont5.Lit10);
-            result = runtime.setAndCoerceProperty$Ex((Object)buttont5.Lit11, (Object)buttont5.Lit12, (Object)Boolean.FALSE, (Object)buttont5.Lit10);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(buttont5.Lit13, buttont5.Lit14), "0"), buttont5.Lit91, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(buttont5.Lit13, buttont5.Lit14, "Time finished", buttont5.Lit7);
+            runtime.setAndCoerceProperty$Ex(buttont5.Lit68, buttont5.Lit71, Boolean.TRUE, buttont5.Lit10);
+            result = runtime.setAndCoerceProperty$Ex(buttont5.Lit11, buttont5.Lit12, Boolean.FALSE, buttont5.Lit10);
         }
         else {
             result = Values.empty;
@@ -745,8 +744,8 @@ public class buttont5 extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         int nullFlag = (this.form$Mnenvironment == null) ? 1 : 0;
         // true only when the form environment exists
-        final boolean bool = (nullFlag + 1 & 0x1) != 0x0;
-        if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+        final boolean hasEnvironment = (nullFlag + 1 & 0x1) != 0x0;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -834,7 +833,7 @@ public class buttont5 extends Form implements Runnable {
         final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(symbol)) {
             if (this.lookupInFormEnvironment(symbol) == component) {
-                final Object handler = this.lookupHandler((Object)componentName, (Object)eventName);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
@@ -842,12 +841,12 @@ public class buttont5 extends Form implements Runnable {
                 catch (Throwable exception) {
                     this.androidLogForm(exception.getMessage());
                     exception.printStackTrace();
-                    this.processException((Object)exception);
+                    this.processException(exception);
                 }
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return result;
     }
@@ -877,7 +876,7 @@ public class buttont5 extends Form implements Runnable {
             }
             catch (Exception exception) {
                 this.androidLogForm(exception.getMessage());
-                this.processException((Object)exception);
+                this.processException(exception);
             }
             // run() clears the static buttont5.buttont5, and it is set to this instance again only
             // after run() returns. During run() it stays null.
@@ -890,95 +889,95 @@ public class buttont5 extends Form implements Runnable {
             // register in reverse declaration order: Clock1 Timer first, buttont5 Initialize last.
             // Each entry is a pair (component . event), and its car and cdr are turned into
             // strings for the dispatcher.
-            Object o = this.events$Mnto$Mnregister;
-            while (o != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair)o;
+                    pair = (Pair)events;
                 }
                 catch (ClassCastException cce) {
-                    throw new WrongType(cce, "arg0", -2, o);
+                    throw new WrongType(cce, "arg0", -2, events);
                 }
-                o = pair.getCdr();
-                final Object event = pair.getCar();
-                final Object car = lists.car.apply1(event);
-                final String componentName = (car == null) ? null : car.toString();
-                final Object cdr = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (cdr == null) ? null : cdr.toString());
+                events = pair.getCdr();
+                final Object entry = pair.getCar();
+                final Object componentSymbol = lists.car.apply1(entry);
+                final String componentName = (componentSymbol == null) ? null : componentSymbol.toString();
+                final Object eventSymbol = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName, (eventSymbol == null) ? null : eventSymbol.toString());
             }
             try {
                 // This entry is prepended last, so after the reverse below it is evaluated after
                 // p$internet.
-                this.addToGlobalVars((Object)buttont5.Lit2, (Object)buttont5.thunk1);
+                this.addToGlobalVars(buttont5.Lit2, buttont5.thunk1);
                 // Reversing restores the order of the addToGlobalVars calls. Each value thunk is
                 // called exactly once here, and its result is stored in the global-var
                 // environment. A name that is not a Symbol raises WrongType.
-                Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (o2 != LList.Empty) {
-                    Pair pair1;
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair1 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair1.getCdr();
-                    final Object global$Mnvar = pair1.getCar();
+                    rest = pair.getCdr();
+                    final Object global$Mnvar = pair.getCar();
                     final Object var = lists.car.apply1(global$Mnvar);
                     final Object val$Mnthunk = lists.cadr.apply1(global$Mnvar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // The do-after-creation entries are Promises. force evaluates each one once, in
                 // declaration order, before any component object exists. The form is already bound
                 // at this point, so properties set on Lit0 reach it.
-                o2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (o2 != LList.Empty) {
-                    Pair pair2;
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce4) {
-                        throw new WrongType(cce4, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair2.getCdr();
-                    misc.force(pair2.getCar());
+                    rest = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
                 // One reversed list serves all three component passes, so every pass visits the
                 // components in declaration order: Horizontal_Arrangement1, Label1 to Label6,
                 // Button1, the three interstitials, Notifier1, Web1, Clock1.
                 final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                o2 = component$Mndescriptors;
+                rest = component$Mndescriptors;
                 // Pass one creates each component. It invokes the constructor of the type named in
                 // the descriptor, with the container object as the argument. A container must be
                 // created before any child that names it. Here every container symbol is Lit0, the
                 // form itself.
-                while (o2 != LList.Empty) {
-                    Pair pair3;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce5) {
-                        throw new WrongType(cce5, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair3.getCdr();
-                    final Object component = pair3.getCar();
-                    final Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    final Object component$Mntype = lists.cadr.apply1(component);
-                    final Object component$Mncontainer$Mnname = lists.car.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    final Object component$Mntype = lists.cadr.apply1(descriptor);
+                    final Object component$Mncontainer$Mnname = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)component$Mncontainer$Mnname;
                     }
-                    catch (ClassCastException cce7) {
-                        throw new WrongType(cce7, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
                     }
                     final Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                     final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -991,56 +990,56 @@ public class buttont5 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)component$Mnname;
                     }
-                    catch (ClassCastException cce8) {
-                        throw new WrongType(cce8, "add-to-form-environment", 0, component$Mnname);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-form-environment", 0, component$Mnname);
                     }
                     this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Pass two runs the property thunks only after every component exists, so a thunk
                 // may touch any component. A descriptor whose thunk is Boolean.FALSE, like
                 // Notifier1, is skipped.
-                o2 = component$Mndescriptors;
-                while (o2 != LList.Empty) {
-                    Pair pair4;
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce9) {
-                        throw new WrongType(cce9, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair4.getCdr();
-                    final Object component = pair4.getCar();
-                    lists.caddr.apply1(component);
-                    final Object init$Mnthunk = lists.cadddr.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    lists.caddr.apply1(descriptor);
+                    final Object init$Mnthunk = lists.cadddr.apply1(descriptor);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 // Pass three calls callInitialize on each component only after all properties have
                 // been set.
-                o2 = component$Mndescriptors;
-                while (o2 != LList.Empty) {
-                    Pair pair5;
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce10) {
-                        throw new WrongType(cce10, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair5.getCdr();
-                    final Object component = pair5.getCar();
-                    final Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
             }
-            catch (YailRuntimeError exception2) {
-                this.processException((Object)exception2);
+            catch (YailRuntimeError exception) {
+                this.processException(exception);
             }
         }
-        catch (Throwable exception3) {
-            throw rethrow$(exception3);
+        catch (Throwable exception) {
+            throw rethrow$(exception);
         }
     }
     
@@ -1050,38 +1049,38 @@ public class buttont5 extends Form implements Runnable {
      * symbol->string. Names are prepended and the list is then reversed in place, which keeps the
      * argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList args = LList.makeList(array, 0);
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols) throws Throwable {
+        final LList args = LList.makeList(symbols, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object o = args;
-        while (o != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair)o;
+                pair = (Pair)rest;
             }
             catch (ClassCastException cce) {
-                throw new WrongType(cce, "arg0", -2, o);
+                throw new WrongType(cce, "arg0", -2, rest);
             }
-            o = pair.getCdr();
+            rest = pair.getCdr();
             final Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol)car;
             }
-            catch (ClassCastException cce2) {
-                throw new WrongType(cce2, "symbol->string", 1, car);
+            catch (ClassCastException cce) {
+                throw new WrongType(cce, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), (Object)list);
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2((Object)method, LList.reverseInPlace(list));
+        final Object joined = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
         }
-        catch (ClassCastException cce3) {
-            throw new WrongType(cce3, "string->symbol", 1, joined);
+        catch (ClassCastException cce) {
+            throw new WrongType(cce, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1098,60 +1097,60 @@ public class buttont5 extends Form implements Runnable {
         final buttont5$frame frame = new buttont5$frame();
         // The frame routes its calls to this instance through $main.
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)buttont5.Lit94, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)buttont5.Lit95, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)buttont5.Lit96, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)buttont5.Lit97, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)buttont5.Lit98, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)buttont5.Lit99, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)buttont5.Lit100, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)buttont5.Lit101, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)buttont5.Lit102, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, (Object)buttont5.Lit103, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, (Object)buttont5.Lit104, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)buttont5.Lit105, 8194);
-        final ModuleMethod thunk1 = new ModuleMethod(frame, 15, (Object) null, 0);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, buttont5.Lit94, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, buttont5.Lit95, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, buttont5.Lit96, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, buttont5.Lit97, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, buttont5.Lit98, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, buttont5.Lit99, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, buttont5.Lit100, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, buttont5.Lit101, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, buttont5.Lit102, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, buttont5.Lit103, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, buttont5.Lit104, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, buttont5.Lit105, 8194);
+        final ModuleMethod thunk1 = new ModuleMethod(frame, 15, null, 0);
         thunk1.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         buttont5.thunk1 = thunk1;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // These thunk fields are static, so each new instance overwrites them with methods bound
         // to its own frame.
-        buttont5.thunk2 = new ModuleMethod(frame, 17, (Object) null, 0);
-        buttont5.thunk4 = new ModuleMethod(frame, 18, (Object) null, 0);
-        buttont5.thunk3 = new ModuleMethod(frame, 19, (Object) null, 0);
-        buttont5.thunk5 = new ModuleMethod(frame, 20, (Object) null, 0);
-        this.buttont5$Initialize = new ModuleMethod(frame, 21, (Object)buttont5.Lit20, 0);
-        this.buttont5$BackPressed = new ModuleMethod(frame, 22, (Object)buttont5.Lit23, 0);
-        this.buttont5$ErrorOccurred = new ModuleMethod(frame, 23, (Object)buttont5.Lit31, 16388);
-        buttont5.thunk6 = new ModuleMethod(frame, 24, (Object) null, 0);
-        buttont5.thunk7 = new ModuleMethod(frame, 25, (Object) null, 0);
-        buttont5.thunk8 = new ModuleMethod(frame, 26, (Object) null, 0);
-        buttont5.thunk9 = new ModuleMethod(frame, 27, (Object) null, 0);
-        buttont5.thunk10 = new ModuleMethod(frame, 28, (Object) null, 0);
-        buttont5.thunk11 = new ModuleMethod(frame, 29, (Object) null, 0);
-        buttont5.thunk12 = new ModuleMethod(frame, 30, (Object) null, 0);
-        buttont5.thunk13 = new ModuleMethod(frame, 31, (Object) null, 0);
-        buttont5.thunk14 = new ModuleMethod(frame, 32, (Object) null, 0);
-        buttont5.thunk15 = new ModuleMethod(frame, 33, (Object) null, 0);
-        buttont5.thunk16 = new ModuleMethod(frame, 34, (Object) null, 0);
-        buttont5.thunk17 = new ModuleMethod(frame, 35, (Object) null, 0);
-        buttont5.thunk18 = new ModuleMethod(frame, 36, (Object) null, 0);
-        buttont5.thunk19 = new ModuleMethod(frame, 37, (Object) null, 0);
-        buttont5.thunk20 = new ModuleMethod(frame, 38, (Object) null, 0);
-        buttont5.thunk21 = new ModuleMethod(frame, 39, (Object) null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 40, (Object)buttont5.Lit74, 0);
-        buttont5.thunk22 = new ModuleMethod(frame, 41, (Object) null, 0);
-        buttont5.thunk23 = new ModuleMethod(frame, 42, (Object) null, 0);
-        buttont5.thunk24 = new ModuleMethod(frame, 43, (Object) null, 0);
-        buttont5.thunk25 = new ModuleMethod(frame, 44, (Object) null, 0);
-        buttont5.thunk26 = new ModuleMethod(frame, 45, (Object) null, 0);
-        buttont5.thunk27 = new ModuleMethod(frame, 46, (Object) null, 0);
-        buttont5.thunk28 = new ModuleMethod(frame, 47, (Object) null, 0);
-        buttont5.thunk29 = new ModuleMethod(frame, 48, (Object) null, 0);
-        buttont5.thunk30 = new ModuleMethod(frame, 49, (Object) null, 0);
-        buttont5.thunk31 = new ModuleMethod(frame, 50, (Object) null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 51, (Object)buttont5.Lit92, 0);
+        buttont5.thunk2 = new ModuleMethod(frame, 17, null, 0);
+        buttont5.thunk4 = new ModuleMethod(frame, 18, null, 0);
+        buttont5.thunk3 = new ModuleMethod(frame, 19, null, 0);
+        buttont5.thunk5 = new ModuleMethod(frame, 20, null, 0);
+        this.buttont5$Initialize = new ModuleMethod(frame, 21, buttont5.Lit20, 0);
+        this.buttont5$BackPressed = new ModuleMethod(frame, 22, buttont5.Lit23, 0);
+        this.buttont5$ErrorOccurred = new ModuleMethod(frame, 23, buttont5.Lit31, 16388);
+        buttont5.thunk6 = new ModuleMethod(frame, 24, null, 0);
+        buttont5.thunk7 = new ModuleMethod(frame, 25, null, 0);
+        buttont5.thunk8 = new ModuleMethod(frame, 26, null, 0);
+        buttont5.thunk9 = new ModuleMethod(frame, 27, null, 0);
+        buttont5.thunk10 = new ModuleMethod(frame, 28, null, 0);
+        buttont5.thunk11 = new ModuleMethod(frame, 29, null, 0);
+        buttont5.thunk12 = new ModuleMethod(frame, 30, null, 0);
+        buttont5.thunk13 = new ModuleMethod(frame, 31, null, 0);
+        buttont5.thunk14 = new ModuleMethod(frame, 32, null, 0);
+        buttont5.thunk15 = new ModuleMethod(frame, 33, null, 0);
+        buttont5.thunk16 = new ModuleMethod(frame, 34, null, 0);
+        buttont5.thunk17 = new ModuleMethod(frame, 35, null, 0);
+        buttont5.thunk18 = new ModuleMethod(frame, 36, null, 0);
+        buttont5.thunk19 = new ModuleMethod(frame, 37, null, 0);
+        buttont5.thunk20 = new ModuleMethod(frame, 38, null, 0);
+        buttont5.thunk21 = new ModuleMethod(frame, 39, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 40, buttont5.Lit74, 0);
+        buttont5.thunk22 = new ModuleMethod(frame, 41, null, 0);
+        buttont5.thunk23 = new ModuleMethod(frame, 42, null, 0);
+        buttont5.thunk24 = new ModuleMethod(frame, 43, null, 0);
+        buttont5.thunk25 = new ModuleMethod(frame, 44, null, 0);
+        buttont5.thunk26 = new ModuleMethod(frame, 45, null, 0);
+        buttont5.thunk27 = new ModuleMethod(frame, 46, null, 0);
+        buttont5.thunk28 = new ModuleMethod(frame, 47, null, 0);
+        buttont5.thunk29 = new ModuleMethod(frame, 48, null, 0);
+        buttont5.thunk30 = new ModuleMethod(frame, 49, null, 0);
+        buttont5.thunk31 = new ModuleMethod(frame, 50, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 51, buttont5.Lit92, 0);
     }
     
     static Object lambda2() {
@@ -1172,8 +1171,8 @@ public class buttont5 extends Form implements Runnable {
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable thrown) {
+            t = thrown;
         }
         ModuleBody.runCleanup(instance, t, consumer);
     }
@@ -1273,18 +1272,18 @@ public class buttont5 extends Form implements Runnable {
             Lit67 = new FString("com.google.appinventor.components.runtime.Button");
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
             Lit65 = IntNum.make(18);
-            int[] ints = new int[2];
+            int[] label6Color = new int[2];
             // IntNum.make(int[]) reads the words low first. The zero upper word keeps the value
             // positive, whereas IntNum.make(-5317) on its own would be negative.
-            ints[0] = -5317;
-            Lit64 = IntNum.make(ints);
+            label6Color[0] = -5317;
+            Lit64 = IntNum.make(label6Color);
             Lit63 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Label");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             Lit60 = IntNum.make(16);
-            int[] ints2 = new int[2];
-            ints2[0] = -5317;
-            Lit59 = IntNum.make(ints2);
+            int[] label5Color = new int[2];
+            label5Color[0] = -5317;
+            Lit59 = IntNum.make(label5Color);
             Lit58 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Label");
             Lit56 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1306,9 +1305,9 @@ public class buttont5 extends Form implements Runnable {
             Lit40 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             Lit39 = IntNum.make(-1010);
             Lit38 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            int[] ints3 = new int[2];
-            ints3[0] = -16537100;
-            Lit36 = IntNum.make(ints3);
+            int[] arrangementColor = new int[2];
+            arrangementColor[0] = -16537100;
+            Lit36 = IntNum.make(arrangementColor);
             Lit35 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             Lit34 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
