@@ -264,8 +264,8 @@ public class button6 extends Form implements Runnable {
       androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       timerHandlerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      // Argument type lists are passed to callYailPrimitive; the path and number only attach a
-      // source position.
+      // Argument type lists are passed to callYailPrimitive or callComponentMethod; the path and
+      // number only attach a source position.
       timerEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Free_Paytm_Cash/button6.yail", 794871), "/tmp/1512583036167_0.31174976505744256-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Free_Paytm_Cash/button6.yail", 794866);
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Both operands of the countdown subtraction are coerced as numbers, which is what lets
@@ -545,7 +545,8 @@ public class button6 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Notifier1 has no property thunk; Boolean.FALSE tells $define to skip that step.
+      // Notifier1 has no property thunk; Boolean.FALSE tells the runtime, like $define on the
+      // compiled path, to skip that step.
       Values.writeValues(runtime.addComponentWithinRepl(button6Name, notifier1Type, notifier1Name, Boolean.FALSE), $result);
     } else {
       addToComponents(button6Name, notifier1DeferredType, notifier1Name, Boolean.FALSE);
@@ -627,15 +628,14 @@ public class button6 extends Form implements Runnable {
   public Object button6$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // an unbound event parameter is reported as a runtime error
-    if (errorNumber2 instanceof Package) {
-      errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberName), " is not bound in the current context"), "Unbound Variable");
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber2, errorNumber1101), errorNumberEqualsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("Turn your mobile data on", "No Cheating"), showProgressDialogArgTypes) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorNumber1101), errorNumberEqualsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("Turn your mobile data on", "No Cheating"), showProgressDialogArgTypes) : Values.empty;
   }
 
   /**
@@ -862,18 +862,18 @@ public class button6 extends Form implements Runnable {
   }
 
   /**
-   * Returns obj when the environment has not been created yet or the symbol is unbound. The
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound. The
    * one-argument form uses Boolean.FALSE as that default, which callers treat as not found.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = true;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean hasEnvironment = true;
     if (this.form$Mnenvironment == null) {
-      z = false;
+      hasEnvironment = false;
     }
-    if (z ? this.form$Mnenvironment.isBound(symbol) : false) {
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : false) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   /**
@@ -933,7 +933,7 @@ public class button6 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Returns true only when the component is bound to this very object and its handler ran
     // without throwing.
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound in the form environment has no receiver here, so delegation for
     // that component and event is dropped.
@@ -944,7 +944,7 @@ public class button6 extends Form implements Runnable {
         Object proc = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(proc, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
@@ -954,7 +954,7 @@ public class button6 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1067,11 +1067,9 @@ public class button6 extends Form implements Runnable {
     // Names are prepended here; reverseInPlace then restores argument order before string-append
     // joins them.
     for (Object rest = symbolsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      Object car = ((Pair) rest).getCar();
-      symbolNames = Pair.make(misc.symbol$To$String((Symbol) car), symbolNames);
+      symbolNames = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), symbolNames);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames)));
   }
 
   static Object nullValue() {
