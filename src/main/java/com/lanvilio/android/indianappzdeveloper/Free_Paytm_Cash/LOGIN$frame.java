@@ -315,7 +315,6 @@ public class LOGIN$frame extends ModuleBody {
                 return Values.empty;
             }
             case 5: {
-                LOGIN lOGIN = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -323,10 +322,9 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return lOGIN.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                LOGIN lOGIN = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -334,7 +332,7 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                return lOGIN.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(object);
@@ -358,7 +356,6 @@ public class LOGIN$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                LOGIN lOGIN = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -366,11 +363,10 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                lOGIN.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 5: {
-                LOGIN lOGIN = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -378,10 +374,9 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return lOGIN.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 8: {
-                LOGIN lOGIN = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -389,7 +384,7 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                lOGIN.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 9: {
@@ -481,7 +476,6 @@ public class LOGIN$frame extends ModuleBody {
                 return Values.empty;
             }
             case 15: {
-                LOGIN lOGIN = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -510,7 +504,7 @@ public class LOGIN$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return lOGIN.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24: {
                 return this.$main.LOGIN$ErrorOccurred(object, object2, object3, object4);

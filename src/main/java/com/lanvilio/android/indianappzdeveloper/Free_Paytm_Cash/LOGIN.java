@@ -312,31 +312,31 @@ public class LOGIN extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable)find;
+            runnable = (Runnable)runtimeModule;
         }
         catch (ClassCastException exception) {
-            throw new WrongType(exception, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LOGIN.Lit0));
-        final FString string = strings.stringAppend(misc.symbol$To$String(LOGIN.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+        final FString globalEnvName = strings.stringAppend(misc.symbol$To$String(LOGIN.Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
         LOGIN.LOGIN = null;
         this.form$Mnname$Mnsymbol = LOGIN.Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object find2 = require.find("com.google.youngandroid.runtime");
+        final Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable)find2;
+            runnable = (Runnable)runtimeModuleAgain;
         }
-        catch (ClassCastException exception2) {
-            throw new WrongType(exception2, "java.lang.Runnable.run()", 1, find2);
+        catch (ClassCastException exception) {
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -649,11 +649,10 @@ public class LOGIN extends Form implements Runnable {
         Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if ($errorNumber instanceof Package) {
             $errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LOGIN.Lit15), " is not bound in the current context"), "Unbound Variable");
         }
-        return (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2($errorNumber, LOGIN.Lit16), LOGIN.Lit17, "=") != Boolean.FALSE) ? runtime.callComponentMethod(LOGIN.Lit18, LOGIN.Lit19, LList.list2("Turn your mobile data on", "No Cheating"), LOGIN.Lit20) : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, LOGIN.Lit16), LOGIN.Lit17, "=") != Boolean.FALSE) ? runtime.callComponentMethod(LOGIN.Lit18, LOGIN.Lit19, LList.list2("Turn your mobile data on", "No Cheating"), LOGIN.Lit20) : Values.empty;
     }
 
     public Object LOGIN$BackPressed() throws Throwable {
@@ -926,8 +925,8 @@ public class LOGIN extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         int nullFlag = (this.form$Mnenvironment == null) ? 1 : 0;
-        final boolean bool = (nullFlag + 1 & 0x1) != 0x0;
-        if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+        final boolean hasEnvironment = (nullFlag + 1 & 0x1) != 0x0;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -995,7 +994,7 @@ public class LOGIN extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return result;
     }
@@ -1017,80 +1016,80 @@ public class LOGIN extends Form implements Runnable {
             }
             LOGIN.LOGIN = this;
             this.addToFormEnvironment(LOGIN.Lit0, this);
-            Object o = this.events$Mnto$Mnregister;
-            while (o != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair)o;
+                    pair = (Pair)events;
                 }
                 catch (ClassCastException cce) {
-                    throw new WrongType(cce, "arg0", -2, o);
+                    throw new WrongType(cce, "arg0", -2, events);
                 }
-                o = pair.getCdr();
-                final Object event = pair.getCar();
-                final Object car = lists.car.apply1(event);
-                final String componentName = (car == null) ? null : car.toString();
-                final Object cdr = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (cdr == null) ? null : cdr.toString());
+                events = pair.getCdr();
+                final Object entry = pair.getCar();
+                final Object componentSymbol = lists.car.apply1(entry);
+                final String componentName = (componentSymbol == null) ? null : componentSymbol.toString();
+                final Object eventSymbol = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName, (eventSymbol == null) ? null : eventSymbol.toString());
             }
             try {
                 this.addToGlobalVars(LOGIN.Lit2, LOGIN.thunk1);
-                Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (o2 != LList.Empty) {
-                    Pair pair1;
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair1 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair1.getCdr();
-                    final Object global$Mnvar = pair1.getCar();
+                    rest = pair.getCdr();
+                    final Object global$Mnvar = pair.getCar();
                     final Object var = lists.car.apply1(global$Mnvar);
                     final Object val$Mnthunk = lists.cadr.apply1(global$Mnvar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                o2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (o2 != LList.Empty) {
-                    Pair pair2;
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce4) {
-                        throw new WrongType(cce4, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair2.getCdr();
-                    misc.force(pair2.getCar());
+                    rest = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
                 final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                o2 = component$Mndescriptors;
-                while (o2 != LList.Empty) {
-                    Pair pair3;
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce5) {
-                        throw new WrongType(cce5, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair3.getCdr();
-                    final Object component = pair3.getCar();
-                    final Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    final Object component$Mntype = lists.cadr.apply1(component);
-                    final Object component$Mncontainer$Mnname = lists.car.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    final Object component$Mntype = lists.cadr.apply1(descriptor);
+                    final Object component$Mncontainer$Mnname = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)component$Mncontainer$Mnname;
                     }
-                    catch (ClassCastException cce7) {
-                        throw new WrongType(cce7, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
                     }
                     final Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                     final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1099,76 +1098,76 @@ public class LOGIN extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)component$Mnname;
                     }
-                    catch (ClassCastException cce8) {
-                        throw new WrongType(cce8, "add-to-form-environment", 0, component$Mnname);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-form-environment", 0, component$Mnname);
                     }
                     this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                o2 = component$Mndescriptors;
-                while (o2 != LList.Empty) {
-                    Pair pair4;
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce9) {
-                        throw new WrongType(cce9, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair4.getCdr();
-                    final Object component = pair4.getCar();
-                    lists.caddr.apply1(component);
-                    final Object init$Mnthunk = lists.cadddr.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    lists.caddr.apply1(descriptor);
+                    final Object init$Mnthunk = lists.cadddr.apply1(descriptor);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                o2 = component$Mndescriptors;
-                while (o2 != LList.Empty) {
-                    Pair pair5;
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair)o2;
+                        pair = (Pair)rest;
                     }
-                    catch (ClassCastException cce10) {
-                        throw new WrongType(cce10, "arg0", -2, o2);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
-                    o2 = pair5.getCdr();
-                    final Object component = pair5.getCar();
-                    final Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    rest = pair.getCdr();
+                    final Object descriptor = pair.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
             }
-            catch (YailRuntimeError exception2) {
-                this.processException(exception2);
+            catch (YailRuntimeError exception) {
+                this.processException(exception);
             }
         }
-        catch (Throwable exception3) {
-            throw rethrow$(exception3);
+        catch (Throwable exception) {
+            throw rethrow$(exception);
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList args = LList.makeList(array, 0);
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols) throws Throwable {
+        final LList args = LList.makeList(symbols, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object o = args;
-        while (o != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair)o;
+                pair = (Pair)rest;
             }
             catch (ClassCastException cce) {
-                throw new WrongType(cce, "arg0", -2, o);
+                throw new WrongType(cce, "arg0", -2, rest);
             }
-            o = pair.getCdr();
+            rest = pair.getCdr();
             final Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol)car;
             }
-            catch (ClassCastException cce2) {
-                throw new WrongType(cce2, "symbol->string", 1, car);
+            catch (ClassCastException cce) {
+                throw new WrongType(cce, "symbol->string", 1, car);
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
@@ -1177,8 +1176,8 @@ public class LOGIN extends Form implements Runnable {
         try {
             sequence = (CharSequence)joined;
         }
-        catch (ClassCastException cce3) {
-            throw new WrongType(cce3, "string->symbol", 1, joined);
+        catch (ClassCastException cce) {
+            throw new WrongType(cce, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1275,8 +1274,8 @@ public class LOGIN extends Form implements Runnable {
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable thrown) {
+            t = thrown;
         }
         ModuleBody.runCleanup(instance, t, consumer);
     }
