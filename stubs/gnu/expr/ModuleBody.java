@@ -66,7 +66,7 @@ public class ModuleBody extends Procedure {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            throw ModuleBody.<RuntimeException>sneakyThrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 

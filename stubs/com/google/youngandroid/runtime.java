@@ -295,7 +295,7 @@ public class runtime extends ModuleBody implements Runnable {
             return null;
         }
         String s = v.toString().trim();
-        return INTEGER.matcher(s).matches() ? IntNum.make(Long.parseLong(s)) : (Number) Double.valueOf(s);
+        return INTEGER.matcher(s).matches() ? IntNum.make(Long.parseLong(s)) : Double.valueOf(s);
     }
 
     /** Whole numbers print without ".0". */
