@@ -232,9 +232,10 @@ public class buttont5 extends Form implements Runnable {
     
     /**
      * Declares the screen. Each global, form property, handler and component has two paths. When
-     * runtime.*this-is-the-repl* is not false, the declaration is applied to the live form at once
-     * and its value is written to $result. Otherwise it is queued on one of the four lists for
-     * $define to apply. When editing one branch of a pair, keep the other in step.
+     * runtime.*this-is-the-repl* is not false, the declaration is applied to the live form at once,
+     * and for a global, form property or component its value is written to $result. Otherwise
+     * handlers are bound in the form environment at once and the rest is queued on the four lists
+     * for $define to apply. When editing one branch of a pair, keep the other in step.
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
