@@ -889,8 +889,7 @@ public class Button2 extends Form implements Runnable {
     * Returns the default when the environment is not yet created or the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean test = this.form$Mnenvironment != null;
-      return (test ? this.form$Mnenvironment.isBound(symbol) : test) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**

@@ -924,9 +924,7 @@ public class LOGIN extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int nullFlag = (this.form$Mnenvironment == null) ? 1 : 0;
-        final boolean hasEnvironment = (nullFlag + 1 & 0x1) != 0x0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;

@@ -866,11 +866,7 @@ public class button6 extends Form implements Runnable {
    * one-argument form uses Boolean.FALSE as that default, which callers treat as not found.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = true;
-    if (this.form$Mnenvironment == null) {
-      hasEnvironment = false;
-    }
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;

@@ -743,10 +743,7 @@ public class buttont5 extends Form implements Runnable {
      * handler.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int nullFlag = (this.form$Mnenvironment == null) ? 1 : 0;
-        // true only when the form environment exists
-        final boolean hasEnvironment = (nullFlag + 1 & 0x1) != 0x0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
